@@ -1,0 +1,53 @@
+package app.compose.effects
+
+import java.util.concurrent.atomic.AtomicReference
+
+class ResultCollectCoroutine(
+    @JvmField val block: q8.n_2,
+    @JvmField val source: Clock,
+    @JvmField val scope: H9.A_2,
+    @JvmField val resultRef: AtomicReference<Any?>,
+    completion: h8.e_2?,
+) : j8.i_2(2, completion), q8.n_2 {
+
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    var argument: Any? = null
+
+    override fun b(value: Any?, completion: h8.e_2): h8.e_2 {
+        val coroutine = ResultCollectCoroutine(block, source, scope, resultRef, completion)
+        coroutine.argument = value
+        return coroutine
+    }
+
+    override fun i(receiver: Any?, completion: Any?): Any? =
+        (b(receiver as H9.A_2, completion as h8.e_2) as ResultCollectCoroutine).s(d8.B_2.a)
+
+    override fun s(o: Any?): Any? {
+        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        var result = o
+        when (label) {
+            0 -> {
+                d1.a_2.c1(o)
+                val outerScope = argument as H9.A_2
+                // The BlockTimer combines the receiver scope, clock, outer scope, block and the
+                // shared resultRef. block then runs with it as receiver.
+                val timerScope = BlockTimer(outerScope, source, scope, block, resultRef)
+                label = 1
+                result = block.i(timerScope, this)
+                if (result == suspended) {
+                    return suspended
+                }
+            }
+
+            1 -> d1.a_2.c1(o)
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        // Returns the block's result unchanged, whether it came back directly or through
+        // resumption in label 1.
+        return result
+    }
+}

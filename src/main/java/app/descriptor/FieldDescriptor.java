@@ -1,0 +1,54 @@
+package app.descriptor;
+
+import com.google.android.gms.internal.measurement.a2_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Value type made of a name and a properties map. Equality and hashing use both.
+ */
+public final class FieldDescriptor {
+    public final String name;
+    public final Map properties;
+
+    public FieldDescriptor(String str, Map map) {
+        this.name = str;
+        this.properties = map;
+    }
+
+    public static a2_2 ofTag(String str) {
+        return new a2_2(18, str);
+    }
+
+    public static FieldDescriptor ofName(String str) {
+        // Uses an empty map, so this equals any other descriptor with the same name and no
+        // properties.
+        return new FieldDescriptor(str, Collections.emptyMap());
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FieldDescriptor)) {
+            return false;
+        }
+        FieldDescriptor fieldDescriptor = (FieldDescriptor) obj;
+        return this.name.equals(fieldDescriptor.name) && this.properties.equals(fieldDescriptor.properties);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Agrees with equals: two descriptors with equal name and equal properties get the same
+        // hash.
+        return this.properties.hashCode() + (this.name.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // Only the property values are listed, not their keys.
+        return "FieldDescriptor{name=" + this.name + ", properties=" + this.properties.values() + "}";
+    }
+}

@@ -1,0 +1,22 @@
+package app.flow
+
+import kotlin.jvm.internal.Ref
+
+class FilterCollector(
+    val flag: Ref.BooleanRef,
+    val downstream: FlowCollector<Any?>,
+    val predicate: suspend (Any?) -> Any?,
+) : FlowCollector<Any?> {
+
+    /**
+     * Once the flag is set every later value passes, even ones the predicate would accept again.
+     */
+    override suspend fun emit(value: Any?) {
+        if (flag.element) {
+            downstream.emit(value)
+        } else if (!(predicate(value) as Boolean)) {
+            flag.element = true
+            downstream.emit(value)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.input
+
+import android.net.Uri
+import android.view.InputEvent
+import app.input.d_2
+
+suspend fun app.input.HandleInputEvent(uri: Uri, event: InputEvent) {
+    // Passes the Uri and event unchanged to a.U0.
+    a.U0(uri, event)
+}

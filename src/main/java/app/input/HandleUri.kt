@@ -1,0 +1,9 @@
+package app.input
+
+import android.net.Uri
+import app.input.d_2
+
+suspend fun app.input.HandleUri(uri: Uri) {
+    // Passes the Uri unchanged to a.V0.
+    a.V0(uri)
+}

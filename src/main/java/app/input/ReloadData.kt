@@ -1,0 +1,9 @@
+package app.input
+
+import app.input.d_2
+
+/**
+ * Suspends until a.C0() completes and returns its result.
+ */
+suspend fun app.input.ReloadData() =
+    a.C0()

@@ -1,0 +1,75 @@
+package app.packages;
+
+import coroutine.ContinuationRef;
+import functions.BinaryFunction;
+import helpers.Helpers;
+import marker.SuspendMarker;
+import outcome.ResultChecks;
+import preferences.EditablePreferences;
+import preferences.PreferenceKey;
+import suspending.SuspendingBlock;
+import unit.UnitValue;
+
+/**
+ * Suspend block that clears the notifications-requested flag by writing false.
+ */
+public final class ResetPackageNotificationsRequested extends SuspendingBlock
+        implements BinaryFunction {
+
+    public ResetPackageNotificationsRequested(
+            int i,
+            ContinuationRef continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final ContinuationRef create(
+            Object scope, ContinuationRef continuation) {
+
+        // Always creates the copy with arity 2, whatever value the constructor received.
+        final ResetPackageNotificationsRequested action = new ResetPackageNotificationsRequested(2, continuation);
+
+        action.scope = scope;
+        return action;
+    }
+
+    @Override
+    public final Object invoke(
+            Object p1, Object p2) {
+
+        // p1 must be EditablePreferences; any other type fails the cast.
+        ResetPackageNotificationsRequested action =
+                (ResetPackageNotificationsRequested) this.create((EditablePreferences) p1, (ContinuationRef) p2);
+
+        UnitValue result = UnitValue.INSTANCE;
+        action.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+
+        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failure result passed in on resume is thrown before the write.
+        ResultChecks.throwIfFailure(input);
+
+        EditablePreferences scope = (EditablePreferences) this.scope;
+
+        // Must match the key string used by SavePackageNotificationsRequested, or the reset would
+        // not clear that value.
+        final String key = "package_notifications_requested";
+
+        final PreferenceKey preferenceKey = Helpers.booleanKey(key);
+
+        final Boolean value = Boolean.FALSE;
+
+        scope.getClass();
+
+        // Writes false rather than removing the key.
+        scope.put(preferenceKey, value);
+
+        return UnitValue.INSTANCE;
+    }
+
+    public Object scope;
+}

@@ -1,0 +1,67 @@
+package app.packages;
+
+import coroutine.ContinuationRef;
+import functions.BinaryFunction;
+import helpers.Helpers;
+import marker.SuspendMarker;
+import model.AppColor;
+import outcome.ResultChecks;
+import preferences.EditablePreferences;
+import preferences.PreferenceKey;
+import suspending.SuspendingBlock;
+import unit.UnitValue;
+
+/**
+ * Suspend block that saves the chosen app color into editable preferences.
+ */
+public final class SaveAppColor extends SuspendingBlock
+        implements BinaryFunction {
+    public final AppColor color;
+
+    public SaveAppColor(
+            AppColor color,
+            ContinuationRef continuation) {
+        super(2, continuation);
+        this.color = color;
+    }
+
+    @Override
+    public final ContinuationRef create(
+            Object scope,
+            ContinuationRef continuation) {
+        final SaveAppColor saveAppColorKt =
+                new SaveAppColor(this.color, continuation);
+        saveAppColorKt.scope = scope;
+        return saveAppColorKt;
+    }
+
+    @Override
+    public final Object invoke(
+            Object p1,
+            Object p2) {
+        SaveAppColor saveAppColorKt =
+                (SaveAppColor) this.create((EditablePreferences) p1, (ContinuationRef) p2);
+        UnitValue result = UnitValue.INSTANCE;
+        saveAppColorKt.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is thrown before anything is stored.
+        ResultChecks.throwIfFailure(input);
+        EditablePreferences scope = (EditablePreferences) this.scope;
+        final PreferenceKey preferenceKey =
+                Helpers.stringKey("app_color_pref");
+        // The color is stored by enum constant name, so renaming a constant leaves earlier saved
+        // values unmatched.
+        final String value =
+                this.color.name();
+        scope.getClass();
+        scope.put(preferenceKey, value);
+        return UnitValue.INSTANCE;
+    }
+
+    public Object scope;
+}

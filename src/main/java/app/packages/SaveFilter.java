@@ -1,0 +1,67 @@
+package app.packages;
+
+import coroutine.ContinuationRef;
+import functions.BinaryFunction;
+import helpers.Helpers;
+import marker.SuspendMarker;
+import model.PackageFilter;
+import outcome.ResultChecks;
+import preferences.EditablePreferences;
+import preferences.PreferenceKey;
+import suspending.SuspendingBlock;
+import unit.UnitValue;
+
+/**
+ * Suspend block that saves the package filter into editable preferences.
+ */
+public final class SaveFilter extends SuspendingBlock
+        implements BinaryFunction {
+    public final PackageFilter filter;
+
+    public SaveFilter(
+            PackageFilter filter,
+            ContinuationRef continuation) {
+        super(2, continuation);
+        this.filter = filter;
+    }
+
+    @Override
+    public final ContinuationRef create(
+            Object scope,
+            ContinuationRef continuation) {
+        final SaveFilter saveFilterKt =
+                new SaveFilter(this.filter, continuation);
+        saveFilterKt.scope = scope;
+        return saveFilterKt;
+    }
+
+    @Override
+    public final Object invoke(
+            Object p1,
+            Object p2) {
+        SaveFilter saveFilterKt =
+                (SaveFilter) this.create((EditablePreferences) p1, (ContinuationRef) p2);
+        UnitValue result = UnitValue.INSTANCE;
+        saveFilterKt.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the write.
+        ResultChecks.throwIfFailure(input);
+        EditablePreferences scope = (EditablePreferences) this.scope;
+        final PreferenceKey preferenceKey =
+                Helpers.stringKey("filter_pref");
+        // The filter is stored by enum name, so renaming a constant leaves earlier saved values
+        // unmatched.
+        final String value =
+                this.filter.name();
+        scope.getClass();
+        scope.put(preferenceKey, value);
+        return UnitValue.INSTANCE;
+    }
+
+    public Object scope;
+}

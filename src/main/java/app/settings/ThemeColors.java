@@ -1,0 +1,14 @@
+package app.settings;
+
+import kotlin.enums.EnumEntries;
+
+import model.ThemeColor;
+
+import p6.A_2;
+
+public abstract class ThemeColors {
+    /**
+     * Read once from values(), so the order follows the enum declaration.
+     */
+    public static final EnumEntries entries = A_2.m0(ThemeColor.values());
+}

@@ -1,0 +1,17 @@
+package app.tracking
+
+import app.input.InputScope
+import app.input.InputScopeImpl
+
+class StateObserver(
+    val onUpdate: (Boolean) -> Unit,
+) : suspend (InputScope) -> Unit {
+
+    override suspend fun invoke(scope: InputScope) {
+        // The cast assumes the scope is always an InputScopeImpl; any other implementation fails
+        // here.
+        val stateFlow = scope as InputScopeImpl
+        val collector = StateCollector(onUpdate)
+        stateFlow.withEventScope(collector)
+    }
+}

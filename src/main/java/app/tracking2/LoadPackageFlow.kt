@@ -1,0 +1,29 @@
+package app.tracking2
+
+import K9.o_2
+import K9.s_2
+import T2.g_2
+import app.data.LoadPackageBlock
+import app.flow.FlowErrorHandler
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.flowOn
+
+internal suspend fun LoadPackageFlow(
+    dependencies: TrackerDependencies,
+    packageId: String
+) {
+    val packageDao = dependencies.fetchPackageUseCase.repository.dao
+
+    val flow = LoadPackageBlock(packageDao, packageId, null)
+    val stateFlow = g_2(flow)
+
+    // The load runs on the injected dispatcher; PackageEmitter gets each value, and
+    // FlowErrorHandler wraps the whole chain.
+    o_2(
+        s_2(
+            stateFlow.flowOn(dependencies.dispatcher),
+            PackageEmitter(dependencies, null, 0)
+        ),
+        FlowErrorHandler(dependencies, null, 2)
+    ).collect()
+}

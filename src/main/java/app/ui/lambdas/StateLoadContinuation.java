@@ -1,0 +1,30 @@
+package app.ui.lambdas;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import pointer.PointerEventData;
+import support.ObjectRef;
+
+public final class StateLoadContinuation extends ContinuationImpl {
+
+    public ObjectRef collector;
+
+    public int label;
+
+    public PointerEventData state;
+
+    public Object result;
+
+    public StateLoadContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so awaitEvent continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitEvent(0L, null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.lambdas;
+
+import continuation.Continuation;
+import coroutines.ContinuationImpl;
+import pointer.PointerChange;
+import support.ElementRef;
+
+public final class StateSaveContinuation extends ContinuationImpl {
+
+    public ElementRef collector;
+
+    public int label;
+
+    public PointerChange state;
+
+    public Object result;
+
+    public StateSaveContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so awaitChange continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return PointerAwaits.awaitChange(0L, null, this);
+    }
+}
