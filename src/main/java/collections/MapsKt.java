@@ -17,15 +17,15 @@ import checks.Intrinsics;
 
 public abstract class MapsKt extends MapsBase {
     /**
-     * For a DefaultingMap the key is ignored and the map's default value is returned. For other
-     * maps a null value is returned only when the key is actually present.
+     * For a DefaultingMap an absent key gives the map's default value. For other maps a null
+     * value is returned only when the key is actually present.
      */
     public static Object getOrFail(Object key, Map map) {
         Object value;
         Intrinsics.checkNotNullParameter(map, "<this>");
         boolean isBuilt = map instanceof DefaultingMap;
         if (isBuilt) {
-            value = ((DefaultingMap) map).defaultValue();
+            value = map.containsKey(key) ? map.get(key) : ((DefaultingMap) map).defaultValue();
         } else {
             value = map.get(key);
             // A null from get may mean the key maps to null or is absent. Only the absent case
