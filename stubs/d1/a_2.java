@@ -1,0 +1,11 @@
+// Stand-in for an R8 merge of library statics under a short name; c1 is kotlin-stdlib's Result.throwOnFailure.
+package d1;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void c1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

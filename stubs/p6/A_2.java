@@ -1,0 +1,38 @@
+// Stand-in for an R8 merge of kotlin-stdlib statics under a short name: Intrinsics (Q, P, F, M),
+// ranges (Y coerceIn, U coerceAtLeast) and enum entries (m0); each hands on to kotlin-stdlib.
+package p6;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class A_2 {
+    private A_2() {
+    }
+
+    public static void Q(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void P(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean F(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void M(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static int Y(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long U(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static kotlin.enums.EnumEntries m0(Enum[] entries) {
+        return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+}

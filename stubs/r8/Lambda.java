@@ -1,0 +1,8 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Lambda under the name the code uses.
+package r8;
+
+public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+    public Lambda(int arity) {
+        super(arity);
+    }
+}
