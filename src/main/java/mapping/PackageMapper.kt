@@ -1,0 +1,36 @@
+package mapping
+
+import com.cydelin.data.model.StatusAddressEntity
+import com.cydelin.data.model.StatusUpdateEntity
+import com.cydelin.data.model.response.Objeto
+import com.cydelin.data.model.response.Unidade
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+
+class PackageMapper {
+    fun toStatusUpdates(objeto: Objeto): List<StatusUpdateEntity> = objeto.eventos.orEmpty().map { evento ->
+        val time = LocalDateTime.parse(evento.dtHrCriado)
+        StatusUpdateEntity(
+            userPackageId = objeto.codObjeto,
+            statusUpdateType = evento.codigo,
+            title = evento.descricao,
+            description = evento.detalhe.orEmpty(),
+            date = time.format(DATE),
+            hour = time.format(HOUR),
+            from = evento.unidade?.toAddress(),
+            to = evento.unidadeDestino?.toAddress(),
+        )
+    }
+
+    private fun Unidade.toAddress() = StatusAddressEntity(
+        localName = nome ?: tipo.orEmpty(),
+        city = endereco?.cidade.orEmpty(),
+        state = endereco?.uf.orEmpty(),
+        unitType = tipo,
+    )
+
+    private companion object {
+        val DATE: DateTimeFormatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+        val HOUR: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+    }
+}
