@@ -1,7 +1,7 @@
-// Stand-in for kotlin-stdlib's EmptyList under a short name: C is the real object itself.
+// Stand-in for kotlin-stdlib's EmptyList under a short name: C is the real object itself (a List, so it passes where a list goes).
 package e8;
 
-public interface v_2 {
+public interface v_2 extends java.util.List {
     v_2 C = real();
 
     private static v_2 real() {

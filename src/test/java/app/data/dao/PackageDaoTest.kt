@@ -1,0 +1,61 @@
+package app.data.dao
+
+import androidx.room.Room
+import com.cydelin.data.local.database.PackagesDatabase
+import com.cydelin.data.model.StatusUpdateEntity
+import com.cydelin.data.model.UserPackageAndUpdatesEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class PackageDaoTest {
+    private val dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PackagesDatabase::class.java, null)
+        .build().packageDao()
+
+    private fun pkg(id: String, vararg titles: String) = UserPackageAndUpdatesEntity(
+        id, "Livro $id", null, "2024-03-05", false, titles.map { StatusUpdateEntity(id, "BDE", it, "", "2024-03-05", "10:00") },
+        null, null
+    )
+
+    @Test
+    fun storesUpdatesAndReplacesThemWhenStoredAgain() = runBlocking {
+        dao.insertPackage(pkg("AB123456789BR", "Postado", "Em trânsito"))
+        assertEquals(listOf("Postado", "Em trânsito"), dao.getPackage("AB123456789BR")!!.statusUpdate!!.map { it.title })
+
+        dao.insertPackage(pkg("AB123456789BR", "Entregue"))
+        assertEquals(listOf("Entregue"), dao.getPackage("AB123456789BR")!!.statusUpdate!!.map { it.title })
+    }
+
+    @Test
+    fun loadsEveryUpdateForMoreThan999Packages() = runBlocking {
+        repeat(1001) { dao.insertPackage(pkg("P$it", "Postado $it")) }
+        val packages = dao.observePackages().first()
+        assertEquals(1001, packages.size)
+        packages.forEach { assertEquals(listOf("Postado ${it.id.drop(1)}"), it.statusUpdate!!.map { u -> u.title }) }
+    }
+
+    @Test
+    fun observedPackageEmitsAgainAfterWrite() = runBlocking {
+        val emissions = Channel<UserPackageAndUpdatesEntity?>(Channel.UNLIMITED)
+        val observer = launch(Dispatchers.IO) { dao.observePackage("AB123456789BR").collect { emissions.send(it) } }
+        withTimeout(10_000) {
+            assertNull(emissions.receive())
+            dao.insertPackage(pkg("AB123456789BR", "Postado"))
+            // The package row and its updates are written in separate transactions, each re-running the query.
+            var stored = emissions.receive()
+            while (stored?.statusUpdate.isNullOrEmpty()) stored = emissions.receive()
+            assertEquals("Postado", stored!!.statusUpdate!!.single().title)
+        }
+        observer.cancel()
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q).
+package P5;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static void q(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+}
