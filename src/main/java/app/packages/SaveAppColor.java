@@ -4,7 +4,7 @@ import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
 import marker.SuspendMarker;
-import model.AppColor;
+import model.ThemeColor;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
@@ -16,10 +16,10 @@ import unit.UnitValue;
  */
 public final class SaveAppColor extends SuspendingBlock
         implements BinaryFunction {
-    public final AppColor color;
+    public final ThemeColor color;
 
     public SaveAppColor(
-            AppColor color,
+            ThemeColor color,
             ContinuationRef continuation) {
         super(2, continuation);
         this.color = color;

@@ -1,0 +1,4 @@
+package model
+
+/** Stored by name; SystemBarStyles maps the ordinals after Dynamic to its palettes. */
+enum class ThemeColor { Dynamic, Default, Teal, Blue, Pink, Green, Red, Orange, Purple }

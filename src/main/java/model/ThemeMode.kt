@@ -1,0 +1,3 @@
+package model
+
+enum class ThemeMode { System, Light, Dark }

@@ -1,0 +1,4 @@
+package settings
+
+/** The settings repository under the name DataStoreHolder implements. */
+interface SettingsSource : app.settings.SettingsRepository
