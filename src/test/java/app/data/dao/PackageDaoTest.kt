@@ -58,4 +58,19 @@ class PackageDaoTest {
         }
         observer.cancel()
     }
+
+    @Test
+    fun version3DatabaseMigratesToTheIconColumns() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        context.openOrCreateDatabase("old.db", 0, null).apply {
+            execSQL("CREATE TABLE packages (id TEXT NOT NULL PRIMARY KEY, name TEXT NOT NULL, archived INTEGER NOT NULL, deliveryType TEXT, postalDate TEXT)")
+            execSQL("CREATE TABLE status_update (userPackageId TEXT NOT NULL, statusUpdateType TEXT NOT NULL, title TEXT NOT NULL, description TEXT NOT NULL, date TEXT NOT NULL, hour TEXT NOT NULL, statusId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, fromlocalName TEXT, fromcity TEXT, fromstate TEXT, fromunitType TEXT, tolocalName TEXT, tocity TEXT, tostate TEXT, tounitType TEXT)")
+            version = 3
+            close()
+        }
+        val migrated = Room.databaseBuilder(context, PackagesDatabase::class.java, "old.db")
+            .addMigrations(PackagesDatabase.MIGRATIONS).build().packageDao()
+        migrated.insertPackage(pkg("AB123456789BR", "Postado").copy(iconType = "BOX"))
+        assertEquals("BOX", migrated.getPackage("AB123456789BR")!!.iconType)
+    }
 }
