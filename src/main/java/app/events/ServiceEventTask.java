@@ -43,7 +43,7 @@ public final class ServiceEventTask implements Runnable {
         MeasurementHost measurementHost = this.host;
         switch (i) {
             case 0:
-                MeasurementServiceProxy measurementServiceProxy = measurementHost.serviceProxy;
+                MeasurementServiceProxy measurementServiceProxy = measurementHost.service;
                 // A missing proxy discards the data instead of queueing it; only the error log
                 // records the loss.
                 if (measurementServiceProxy == null) {
@@ -63,7 +63,7 @@ public final class ServiceEventTask implements Runnable {
                 measurementHost.recordActivity();
                 return;
             default:
-                MeasurementServiceProxy measurementServiceProxy2 = measurementHost.serviceProxy;
+                MeasurementServiceProxy measurementServiceProxy2 = measurementHost.service;
                 if (measurementServiceProxy2 == null) {
                     measurementHost.getLogger().error.log("Discarding data. Failed to send event to service");
                     return;

@@ -30,7 +30,7 @@ public final class ServiceDefaultParamsTask implements Runnable {
         MeasurementHost measurementHost = this.host;
         switch (i) {
             case 0:
-                MeasurementServiceProxy measurementServiceProxy = measurementHost.serviceProxy;
+                MeasurementServiceProxy measurementServiceProxy = measurementHost.service;
                 // With no service proxy the parameters are dropped and only an error is logged.
                 if (measurementServiceProxy == null) {
                     measurementHost.getLogger().error.log("Failed to send default event parameters to service");
@@ -49,7 +49,7 @@ public final class ServiceDefaultParamsTask implements Runnable {
             default:
                 // Same null-proxy rule as mode 0; both modes log the same "send" message even
                 // though this path updates.
-                MeasurementServiceProxy measurementServiceProxy2 = measurementHost.serviceProxy;
+                MeasurementServiceProxy measurementServiceProxy2 = measurementHost.service;
                 if (measurementServiceProxy2 == null) {
                     measurementHost.getLogger().error.log("Failed to send default event parameters to service");
                     return;

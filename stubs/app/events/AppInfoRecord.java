@@ -1,0 +1,10 @@
+// Stand-in for Play services measurement's stored app record.
+package app.events;
+
+public interface AppInfoRecord {
+    String getAppVersion();
+
+    long getAppVersionInt();
+
+    long getDynamiteVersion();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services measurement's scion context interface.
+package app.events;
+
+public interface HostContext {
+    BackgroundScheduler getScheduler();
+}
