@@ -41,7 +41,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionHorizontal(View child, int left) {
+    public final int clampViewPositionHorizontal(View child, int left, int dx) {
         int minX;
         int maxX;
         // In RTL layouts "start" is the right edge, so START_TO_END allows movement to the left
@@ -96,7 +96,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final int clampViewPositionVertical(View child, int top) {
+    public final int clampViewPositionVertical(View child, int top, int dy) {
         // Returning the current top locks the child vertically.
         return child.getTop();
     }
@@ -107,7 +107,7 @@ public final class SwipeDismissCallback extends DragCallback {
     }
 
     @Override
-    public final void onViewPositionChanged(View child, int left, int top) {
+    public final void onViewPositionChanged(View child, int left, int top, int dx, int dy) {
         // Alpha falls linearly between two fractions of the width. Example: width 200, start 0.1,
         // end 0.6. A distance of 20 or less keeps alpha 1, 120 or more gives 0, and 70 gives 1 -
         // 50/100 = 0.5.
