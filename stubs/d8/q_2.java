@@ -1,0 +1,24 @@
+// Stand-in for kotlin-stdlib's SynchronizedLazyImpl under a short name; hands on to kotlin.LazyKt.lazy.
+package d8;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class q_2 implements Lazy<Object> {
+    private final Lazy<Object> lazy;
+
+    public q_2(Function0<Object> initializer) {
+        lazy = LazyKt.lazy(initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return lazy.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return lazy.isInitialized();
+    }
+}
