@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one name. Merges: androidx.datastore.preferences.core.PreferencesKeys
-// (stringKey, booleanKey, intKey).
+// (stringKey, booleanKey, intKey); kotlin-stdlib's CollectionsKt.listOf (one element).
 package helpers;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -19,5 +19,9 @@ public final class Helpers {
 
     public static PreferenceKey intKey(String name) {
         return new PreferenceKey(PreferencesKeys.intKey(name));
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
