@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's androidx.compose.runtime.CompositionLocalMap under the name LocalMap (W.y0_2).
+package runtime;
+
+public interface LocalMap {
+}

@@ -1,0 +1,17 @@
+// Stand-in for an R8 merge of library statics under a short name. Jetpack Compose runtime: l
+// CompositionLocalProvider.
+package y8;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    public static void l(W.B0_2[] values, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        content.invoke(c, 0);
+        c.endProviders();
+    }
+}
