@@ -2,7 +2,7 @@
 // both ways, so an implementer overrides either.
 package q8;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object d() {
         return invoke();
     }

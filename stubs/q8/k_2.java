@@ -3,7 +3,7 @@
 // under the short continuation names.
 package q8;
 
-public interface k_2 extends kotlin.jvm.functions.Function1 {
+public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object j(Object p1) {
         return invoke(p1);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.Lambda under the name the code uses.
 package support;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }
