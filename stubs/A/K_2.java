@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge of statics under a short name: u and q are R8's outlined StringBuilder start and
-// hash step.
+// Stand-in for R8-merged statics under one short name. Merges: an outlined new StringBuilder(String) (u) and
+// an outlined hash step (q).
 package A;
 
 public final class K_2 {

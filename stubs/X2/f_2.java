@@ -1,8 +1,15 @@
-// Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: f0 is withContext.
+// Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.DBUtil.query (L);
+// kotlinx-coroutines withContext (f0).
 package X2;
+
+import android.database.Cursor;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static Cursor L(u2.B_2 database, u2.F_2 query, boolean maybeCopy) {
+        return database.query(query);
     }
 
     public static Object f0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
