@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements q8.n_2, q8.o_2, Function4 {
+public class a_2 implements q8.n_2, q8.o_2, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
 
