@@ -2,12 +2,26 @@ package mapping
 
 import com.cydelin.data.model.StatusAddressEntity
 import com.cydelin.data.model.StatusUpdateEntity
+import com.cydelin.data.model.UserPackageAndUpdatesEntity
+import com.cydelin.data.model.UserPackageEntity
+import com.cydelin.data.model.response.CorreiosPackageResponse
 import com.cydelin.data.model.response.Objeto
 import com.cydelin.data.model.response.Unidade
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
+import model.TrackedPackage
 
 class PackageMapper {
+    fun toStoredPackage(pkg: UserPackageEntity, response: CorreiosPackageResponse) = with(pkg) {
+        UserPackageAndUpdatesEntity(
+            id, name, deliveryType, postalDate, archived, response.objetos.orEmpty().flatMap(::toStatusUpdates), iconType, imagePath
+        )
+    }
+
+    fun toTrackedPackage(stored: UserPackageAndUpdatesEntity) = with(stored) {
+        TrackedPackage(UserPackageEntity(id, name, archived, deliveryType, postalDate, iconType, imagePath), statusUpdate.orEmpty())
+    }
+
     fun toStatusUpdates(objeto: Objeto): List<StatusUpdateEntity> = objeto.eventos.orEmpty().map { evento ->
         val time = LocalDateTime.parse(evento.dtHrCriado)
         StatusUpdateEntity(

@@ -12,7 +12,7 @@ internal suspend fun LoadPackageFlow(
     dependencies: TrackerDependencies,
     packageId: String
 ) {
-    val packageDao = dependencies.fetchPackageUseCase.repository.dao
+    val packageDao = dependencies.fetchPackageUseCase.repository.localSource
 
     val flow = LoadPackageBlock(packageDao, packageId, null)
     val stateFlow = g_2(flow)

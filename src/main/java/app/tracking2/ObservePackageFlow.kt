@@ -15,7 +15,7 @@ internal suspend fun ObservePackageFlow(
     packageId: String
 ) {
     val repositoryFlow = dependencies.observePackageUseCase.repository
-        .dao.observePackage(packageId)
+        .localSource.observePackage(packageId)
 
     val stateFlow = RepositoryFlow(
         repositoryFlow,

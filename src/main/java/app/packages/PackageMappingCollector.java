@@ -1,0 +1,51 @@
+package app.packages;
+
+import app.flow.FlowCollector;
+
+import com.cydelin.data.model.UserPackageAndUpdatesEntity;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import marker.SuspendMarker;
+import suspending.SuspendingFrame;
+
+/**
+ * Maps stored packages to TrackedPackage for RepositoryFlow: kind 0 a list (frame J), kind 1 one
+ * package or null (frame M).
+ */
+public final class PackageMappingCollector implements FlowCollector<Object> {
+
+    public final FlowCollector<Object> downstream;
+    public final PackageFlowFactory factory;
+    public final int kind;
+
+    public PackageMappingCollector(FlowCollector<Object> downstream, PackageFlowFactory factory, int kind) {
+        this.downstream = downstream;
+        this.factory = factory;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        if (continuation instanceof SuspendCallContinuationJ frame && frame.state < 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (continuation instanceof SuspendCallContinuationM frame && frame.state < 0) {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            return kotlin.Unit.INSTANCE;
+        }
+        final SuspendingFrame frame;
+        final Object mapped;
+        if (kind == 0) {
+            frame = new SuspendCallContinuationJ(this, h8.e_2.of(continuation));
+            mapped = ((List<?>) value).stream().map(p -> factory.mapper.toTrackedPackage((UserPackageAndUpdatesEntity) p)).toList();
+        } else {
+            frame = new SuspendCallContinuationM(this, h8.e_2.of(continuation));
+            mapped = value == null ? null : factory.mapper.toTrackedPackage((UserPackageAndUpdatesEntity) value);
+        }
+        final Object emitted = downstream.emit(mapped, frame);
+        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
+    }
+}

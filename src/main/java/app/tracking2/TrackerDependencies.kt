@@ -1,0 +1,17 @@
+package app.tracking2
+
+import app.packages.PackageFlowFactory
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import model.TrackedPackage
+
+class PackageUseCase(@JvmField val repository: PackageFlowFactory)
+
+/** What the package details flows use: the use cases over the repository, its dispatcher, the package shown and the messages to show. */
+class TrackerDependencies(repository: PackageFlowFactory) {
+    val observePackageUseCase = PackageUseCase(repository)
+    val fetchPackageUseCase = PackageUseCase(repository)
+    val dispatcher = repository.dispatcher
+    val trackedPackage = MutableStateFlow<TrackedPackage?>(null)
+    val messages = Channel<String>(Channel.UNLIMITED)
+}

@@ -1,0 +1,14 @@
+package local
+
+import builders.BlockFlow
+import dao.PackageDao
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+/** The database side of PackageFlowFactory. */
+class LocalSource(@JvmField val dao: PackageDao) {
+    fun observePackage(id: String): BlockFlow {
+        val block: suspend FlowCollector<Any?>.() -> Unit = { emitAll(dao.observePackage(id)) }
+        return BlockFlow(block as Function2<*, *, *>)
+    }
+}

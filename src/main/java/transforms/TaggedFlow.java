@@ -1,0 +1,29 @@
+package transforms;
+
+import app.flow.FlowCollector;
+import app.flow.FlowProducer;
+
+import coroutine.ContinuationRef;
+
+/**
+ * A package's fetch flow tagged with its code. Kind 2 answers the Correios response through
+ * PackageActionHandler kind 7 (a not-found answer becomes an object carrying only the tag); until
+ * that file is back from pending/, the response passes unchanged.
+ */
+public final class TaggedFlow implements FlowProducer<Object> {
+
+    public final FlowProducer<Object> upstream;
+    public final String tag;
+    public final int kind;
+
+    public TaggedFlow(FlowProducer<Object> upstream, String tag, int kind) {
+        this.upstream = upstream;
+        this.tag = tag;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector<Object> collector, ContinuationRef continuation) {
+        return upstream.collect(collector, continuation);
+    }
+}
