@@ -33,7 +33,7 @@ public final class ForwardingCollector implements FlowCollector<Object> {
     }
 
     public ForwardingCollector(FlowCollector<Object> downstream, TrackedPackage tracked, PackageFlowFactory factory, int kind) {
-        this(downstream, factory, tracked.getEntity(), kind);
+        this(downstream, factory, factory.mapper.toPackageEntity(tracked), kind);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package mapping
 
+import app.model.PackageItem
 import com.cydelin.data.model.StatusAddressEntity
 import com.cydelin.data.model.StatusUpdateEntity
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
@@ -18,8 +19,14 @@ class PackageMapper {
         )
     }
 
-    fun toTrackedPackage(stored: UserPackageAndUpdatesEntity) = with(stored) {
-        TrackedPackage(UserPackageEntity(id, name, archived, deliveryType, postalDate, iconType, imagePath), statusUpdate.orEmpty())
+    fun toPackageEntity(stored: UserPackageAndUpdatesEntity) = with(stored) {
+        UserPackageEntity(id, name, archived, deliveryType, postalDate, iconType, imagePath)
+    }
+
+    fun toPackageEntity(tracked: TrackedPackage) = with(tracked) { UserPackageEntity(id, name, false, null, null, iconType, imagePath) }
+
+    fun toPackageItem(stored: UserPackageAndUpdatesEntity) = with(stored) {
+        PackageItem(id, name, iconType, imagePath, statusUpdate.orEmpty())
     }
 
     fun toStatusUpdates(objeto: Objeto): List<StatusUpdateEntity> = objeto.eventos.orEmpty().map { evento ->

@@ -1,7 +1,4 @@
 package model
 
-import com.cydelin.data.model.StatusUpdateEntity
-import com.cydelin.data.model.UserPackageEntity
-
-/** A package as the tracking screens show it: its stored row and its status updates. */
-data class TrackedPackage(val entity: UserPackageEntity, val statusUpdates: List<StatusUpdateEntity>)
+/** A package to add: its code and what the user gave for it. */
+data class TrackedPackage(val id: String, val name: String, val iconType: String?, val imagePath: String?)

@@ -11,7 +11,7 @@ import marker.SuspendMarker;
 import suspending.SuspendingFrame;
 
 /**
- * Maps stored packages to TrackedPackage for RepositoryFlow: kind 0 a list (frame J), kind 1 one
+ * Maps stored packages to PackageItem for RepositoryFlow: kind 0 a list (frame J), kind 1 one
  * package or null (frame M).
  */
 public final class PackageMappingCollector implements FlowCollector<Object> {
@@ -40,10 +40,10 @@ public final class PackageMappingCollector implements FlowCollector<Object> {
         final Object mapped;
         if (kind == 0) {
             frame = new SuspendCallContinuationJ(this, h8.e_2.of(continuation));
-            mapped = ((List<?>) value).stream().map(p -> factory.mapper.toTrackedPackage((UserPackageAndUpdatesEntity) p)).toList();
+            mapped = ((List<?>) value).stream().map(p -> factory.mapper.toPackageItem((UserPackageAndUpdatesEntity) p)).toList();
         } else {
             frame = new SuspendCallContinuationM(this, h8.e_2.of(continuation));
-            mapped = value == null ? null : factory.mapper.toTrackedPackage((UserPackageAndUpdatesEntity) value);
+            mapped = value == null ? null : factory.mapper.toPackageItem((UserPackageAndUpdatesEntity) value);
         }
         final Object emitted = downstream.emit(mapped, frame);
         return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;

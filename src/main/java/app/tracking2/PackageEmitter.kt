@@ -1,9 +1,9 @@
 package app.tracking2
 
+import app.model.PackageItem
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import model.TrackedPackage
 
 /** Kind 0: refreshes a loaded package from the Correios API and stores it; kind 1: shows the observed package. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
@@ -14,12 +14,12 @@ class PackageEmitter(private val dependencies: TrackerDependencies, completion: 
 
     private suspend fun emit(value: Any?) {
         if (kind == 1) {
-            dependencies.trackedPackage.value = value as TrackedPackage
+            dependencies.packageItem.value = value as PackageItem
             return
         }
         val stored = value as UserPackageAndUpdatesEntity? ?: return
         val repository = dependencies.fetchPackageUseCase.repository
-        repository.packageFlow(stored.id, repository.mapper.toTrackedPackage(stored).entity)
+        repository.packageFlow(stored.id, repository.mapper.toPackageEntity(stored))
             .collect { repository.localSource.dao.insertPackage(it as UserPackageAndUpdatesEntity) }
     }
 }

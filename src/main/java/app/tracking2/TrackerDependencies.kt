@@ -1,9 +1,9 @@
 package app.tracking2
 
+import app.model.PackageItem
 import app.packages.PackageFlowFactory
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
-import model.TrackedPackage
 
 class PackageUseCase(@JvmField val repository: PackageFlowFactory)
 
@@ -11,7 +11,8 @@ class PackageUseCase(@JvmField val repository: PackageFlowFactory)
 class TrackerDependencies(repository: PackageFlowFactory) {
     val observePackageUseCase = PackageUseCase(repository)
     val fetchPackageUseCase = PackageUseCase(repository)
+    val addPackageUseCase = PackageUseCase(repository)
     val dispatcher = repository.dispatcher
-    val trackedPackage = MutableStateFlow<TrackedPackage?>(null)
+    val packageItem = MutableStateFlow<PackageItem?>(null)
     val messages = Channel<String>(Channel.UNLIMITED)
 }

@@ -1,6 +1,8 @@
 package app.tracking2
 
 import androidx.room.Room
+import app.model.AddPackage
+import app.model.PackageItem
 import app.packages.CorreiosTokenRepository
 import app.packages.PackageFlowFactory
 import com.cydelin.data.local.database.PackagesDatabase
@@ -14,6 +16,7 @@ import local.LocalSource
 import mapping.PackageMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,11 +43,12 @@ class PackageFlowsTest {
         val deps = dependencies()
         val observer = launch { ObservePackageFlow(deps, CODE) }
         LoadPackageFlow(deps, CODE)
-        val shown = withTimeout(10_000) { deps.trackedPackage.first { it?.statusUpdates?.size == 4 } }!!
+        val shown = withTimeout(10_000) { deps.packageItem.first { it?.statusUpdates?.size == 4 } }!!
         observer.cancel()
         val transfer = shown.statusUpdates[2]
         assertEquals(listOf("Livro", "Objeto em transferência - por favor aguarde", "08/12/2026", "18:40", "Curitiba", "São Paulo"),
-            listOf(shown.entity.name, transfer.title, transfer.date, transfer.hour, transfer.from!!.city, transfer.to!!.city))
+            listOf(shown.name, transfer.title, transfer.date, transfer.hour, transfer.from!!.city, transfer.to!!.city))
+        assertTrue(shown.status.isDelivered)
         assertEquals(4, dao.getPackage(CODE)!!.statusUpdate!!.size)
     }
 
@@ -55,6 +59,13 @@ class PackageFlowsTest {
             LoadPackageFlow(deps, CODE)
             assertEquals("HTTP 401 Unauthorized", deps.messages.tryReceive().getOrNull())
         }
+    }
+
+    @Test
+    fun unknownCodeIsAddedWithoutUpdates() = runBlocking {
+        AddPackageAction(dependencies(), AddPackage("Caneca", "MUG", null), PackageItem("ZZ000000000BR", "", null, null, emptyList()))
+        val added = dao.getPackage("ZZ000000000BR")!!
+        assertEquals(listOf("Caneca", "MUG", "[]"), listOf(added.name, added.iconType, added.statusUpdate.toString()))
     }
 
     private companion object {
