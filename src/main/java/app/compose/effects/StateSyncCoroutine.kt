@@ -12,11 +12,11 @@ import android.content.Context
  * suspension, and any other label means it was resumed before being invoked.
  */
 class StateSyncCoroutine(
-    session: EffectSession?,
+    @JvmField val session: EffectSession?,
     @JvmField val navState: M0_2,
     @JvmField val lastSeen: r8.y_2,
     @JvmField val flow: K9.P,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val provider: V1.e_2,
     @JvmField val timer: BlockTimer,
     @JvmField val duration: TimeoutOptions,
@@ -32,7 +32,7 @@ class StateSyncCoroutine(
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 {
         val coroutine = StateSyncCoroutine(
-            null, navState, lastSeen, flow, context, provider, timer, duration, scope, completion,
+            session, navState, lastSeen, flow, appContext, provider, timer, duration, scope, completion,
         )
         coroutine.argument = value
         return coroutine
@@ -60,9 +60,10 @@ class StateSyncCoroutine(
                 // Only ordinal 4 reaches here. It continues when navState.a has moved past
                 // lastSeen.C or the flow value is false.
                 if (navState.a > lastSeen.C || !((flow as k0_2).value as Boolean)) {
-                    provider.a() as V1.e_2
+                    val root = provider.a() as V1.e_2
                     label = 1
-                    throw NullPointerException()
+                    val processed = session!!.processEmittableTree(appContext, root, this)
+                    return if (processed == suspended) suspended else s(processed)
                 }
             }
 

@@ -8,9 +8,9 @@ import android.content.Context
 
 class EffectLauncher(
     @JvmField val navState: M0_2,
-    session: EffectSession?,
+    @JvmField val session: EffectSession?,
     @JvmField val flow: K9.P,
-    @JvmField val context: Context,
+    @JvmField val appContext: Context,
     @JvmField val provider: V1.e_2,
     @JvmField val timer: BlockTimer,
     @JvmField val duration: TimeoutOptions,
@@ -24,7 +24,7 @@ class EffectLauncher(
     var argument: Any? = null
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 {
-        val coroutine = EffectLauncher(navState, null, flow, context, provider, timer, duration, completion)
+        val coroutine = EffectLauncher(navState, session, flow, appContext, provider, timer, duration, completion)
         coroutine.argument = value
         return coroutine
     }
@@ -44,7 +44,7 @@ class EffectLauncher(
                 val lastSeen = r8.y_2()
                 lastSeen.C = navState.a
                 val sync = StateSyncCoroutine(
-                    null, navState, lastSeen, flow, context, provider, timer, duration, scope, null,
+                    session, navState, lastSeen, flow, appContext, provider, timer, duration, scope, null,
                 )
                 // Set before the call so a suspended collection resumes in branch 1 instead of
                 // collecting again.

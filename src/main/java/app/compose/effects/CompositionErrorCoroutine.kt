@@ -5,8 +5,8 @@ import android.content.Context
 import java.util.concurrent.CancellationException
 
 class CompositionErrorCoroutine(
-    session: EffectSession?,
-    @JvmField val context: Context,
+    @JvmField val session: EffectSession?,
+    @JvmField val appContext: Context,
     @JvmField val error: Throwable,
     @JvmField val timer: BlockTimer,
     completion: h8.e_2?,
@@ -16,7 +16,7 @@ class CompositionErrorCoroutine(
     var label: Int = 0
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 =
-        CompositionErrorCoroutine(null, context, error, timer, completion)
+        CompositionErrorCoroutine(session, appContext, error, timer, completion)
 
     /**
      * Always returns unit and drops whatever s returns, including the suspension marker.
@@ -32,7 +32,7 @@ class CompositionErrorCoroutine(
         if (label == 0) {
             d1.a_2.c1(o)
             label = 1
-            throw NullPointerException()
+            if (session!!.onCompositionError(appContext, error, this) == i8.a_2.COROUTINE_SUSPENDED) return i8.a_2.COROUTINE_SUSPENDED
         }
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
