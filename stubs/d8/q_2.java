@@ -1,4 +1,5 @@
-// Stand-in for kotlin-stdlib's SynchronizedLazyImpl under a short name; hands on to kotlin.LazyKt.lazy.
+// Stand-in for kotlin-stdlib's SynchronizedLazyImpl under a short name; hands on to kotlin.LazyKt.lazy. D is the value
+// once made (d8.y_2.a before).
 package d8;
 
 import kotlin.Lazy;
@@ -7,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class q_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
+    public volatile Object D = y_2.a;
 
     public q_2(Function0<Object> initializer) {
         lazy = LazyKt.lazy(initializer);
@@ -14,7 +16,7 @@ public final class q_2 implements Lazy<Object> {
 
     @Override
     public Object getValue() {
-        return lazy.getValue();
+        return D = lazy.getValue();
     }
 
     @Override
