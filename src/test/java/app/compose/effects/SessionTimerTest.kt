@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
@@ -39,7 +40,7 @@ class SessionTimerTest {
 
     @Test
     fun blockTimesOutUnlessGivenMoreTime() = runBlocking<Unit> {
-        val extended = block { startTimer(ms(100)); delay(60); addTime(ms(400)); delay(100); "done" }
+        val extended = block { startTimer(ms(200)); delay(100); addTime(ms(1_000)); delay(200); "done" }
         assertEquals("done", withTimer(extended))
 
         val stuck = block { startTimer(ms(50)); awaitCancellation() }
@@ -81,5 +82,16 @@ class SessionTimerTest {
         val ended = try { withTimer(failing); null } catch (e: CancellationException) { e }
         assertSame(boom, ended!!.cause)
         assertEquals(listOf(boom), session.errors)
+    }
+
+    @Test
+    fun sourceWorksInItsOwnContext() = runBlocking<Unit> {
+        var ranIn: String? = null
+        val source = object : EffectSource {
+            override val context = CoroutineName("source")
+            override fun work(completion: h8.e_2): Any? { ranIn = completion.context[CoroutineName]?.name; return Unit }
+        }
+        F4.a_2.b0(this, null, null, CollectSourceCoroutine(source, null), 0).join()
+        assertEquals("source", ranIn)
     }
 }
