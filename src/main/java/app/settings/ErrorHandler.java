@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import kotlin.jvm.functions.Function3;
+import q8.Function3;
 
 /**
  * Flow error handler: for a failed flow it sends one error message event. The variant, 0 to 3,

@@ -30,4 +30,14 @@ public final class SettingsViewModel extends BaseViewModel {
         this.dispatcher = defaultDispatcher;
         F4.a_2.b0(N.h(this), null, null, new SettingsLoader(this, null), 3);
     }
+
+    /** The notifications switch and interval (NavigationContent.kt kind 21): saved, then reloaded. */
+    public final void onSettingChanged(boolean enabled, int intervalMinutes) {
+        SettingsTasks.saveNotifications(this, enabled, intervalMinutes);
+    }
+
+    /** Asks for the system notification settings: the stored permission request is reset, then ResetEvent is sent. */
+    public final void onSystemSettingsClick() {
+        SettingsTasks.resetNotificationsRequested(this);
+    }
 }

@@ -1,0 +1,4 @@
+package base
+
+/** A one-shot event a view model sends to its screen. */
+interface UiEvent

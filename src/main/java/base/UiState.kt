@@ -1,0 +1,4 @@
+package base
+
+/** A screen's state, held by its BaseViewModel. */
+interface UiState
