@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q).
+// Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q);
+// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array).
 package P5;
 
 public final class W_2 {
@@ -9,5 +10,13 @@ public final class W_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    public static java.util.List V0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static java.util.List W0(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -2,6 +2,7 @@ package app.settings
 
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import model.NotificationInterval
 import model.ThemeColor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,15 +33,17 @@ class SettingsViewModelTest {
         awaitUntil { viewModel.view.notificationsIntervalOptions.isNotEmpty() }
 
         viewModel.applyTransform(PreferenceTransform.showIntervalDialog)
-        viewModel.onSettingChanged(false, 60)
+        NotificationIntervalAction({ viewModel.onSettingChanged(false, (it as NotificationInterval).minutes) }, NotificationInterval.OneHour, 0).invoke()
         awaitUntil { viewModel.view.notificationsInterval == 60 }
         assertEquals(false, viewModel.view.notificationsEnabled)
         assertEquals(false, viewModel.view.notificationIntervalDialogVisible)
         assertEquals(60, runBlocking { repository.packageNotificationsIntervalMinutes.first() })
 
-        // As DispatchLambda kind 27 launches the theme change.
+        // A colour row's action; the theme change is launched as DispatchLambda kind 27 does.
         viewModel.applyTransform(PreferenceTransform.showThemeDialog)
-        F4.a_2.b0(androidx.lifecycle.N.h(viewModel), null, null, settings.SetThemeTask(viewModel, ThemeColor.Teal, null), 3)
+        ThemeColorAction({
+            F4.a_2.b0(androidx.lifecycle.N.h(viewModel), null, null, settings.SetThemeTask(viewModel, it as ThemeColor, null), 3)
+        }, ThemeColor.Teal, 0).invoke()
         awaitUntil { viewModel.view.selectedColor == ThemeColor.Teal && !viewModel.view.themeDialogVisible }
         assertEquals(ThemeColor.Teal, runBlocking { repository.appColor.first() })
 
