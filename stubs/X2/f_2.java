@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.DBUtil.query (L);
-// kotlinx-coroutines withContext (f0).
+// kotlinx-coroutines withContext (f0); Jetpack Compose Updater.set (Q).
 package X2;
 
 import android.database.Cursor;
@@ -15,5 +15,9 @@ public final class f_2 {
     public static Object f0(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
             kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (kotlin.jvm.functions.Function2) bridge.Receivers.receiving(block), completion);
+    }
+
+    public static void Q(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        updater.CachedIcons.set(composer, value, block);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of library statics under a short name; c1 is kotlin-stdlib's Result.throwOnFailure.
+// Stand-in for an R8 merge of library statics under a short name; c1 is kotlin-stdlib's Result.throwOnFailure;
+// I is Jetpack Compose's IntSize(width, height) as its packed long.
 package d1;
 
 public final class a_2 {
@@ -7,5 +8,9 @@ public final class a_2 {
 
     public static void c1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static long I(int width, int height) {
+        return (long) width << 32 | height & 0xFFFFFFFFL;
     }
 }

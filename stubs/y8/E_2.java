@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of library statics under a short name. Jetpack Compose runtime: l
-// CompositionLocalProvider; kotlinx-coroutines: z0 is delay; kotlin-stdlib: J2 is toDuration (a
+// CompositionLocalProvider, Y1
+// materializeModifier; kotlinx-coroutines: z0 is delay; kotlin-stdlib: J2 is toDuration (a
 // Duration as its raw long).
 package y8;
 
@@ -22,5 +23,9 @@ public final class E_2 {
 
     public static long J2(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
+    }
+
+    public static i0.n_2 Y1(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
+        return composeutil.ComposeHelpers.materializeModifier(composer, modifier);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import animation.Visibility;
-import app.model.NotificationInterval;
-import app.model.ThemeOption;
+import model.NotificationInterval;
+import model.ThemeColor;
 import app.settings.NotificationIntervalAction;
 import app.settings.ThemeColorAction;
 import app.theme.ThemeColors;
@@ -385,7 +385,7 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                     remembered = new NotificationIntervalAction(onSelect, interval, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onClick = (NullaryFunction) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composerImpl.end(false);
                 // The control shows this.selected. A click only runs the remembered action, which
@@ -411,7 +411,7 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
 
                 // firstValue must be a ThemeOption and secondValue the callback that receives the
                 // chosen theme.
-                ThemeOption theme = (ThemeOption) firstValue;
+                ThemeColor theme = (ThemeColor) firstValue;
                 UnaryFunction onSelect = (UnaryFunction) secondValue;
 
                 RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(arrangement, centerVertically, composer, 54);
@@ -467,7 +467,7 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                     remembered = new ThemeColorAction(onSelect, theme, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                NullaryFunction onClick = (NullaryFunction) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
 
                 composerImpl.end(false);
                 SelectionControl.selectionControl(this.selected, onClick, null, false, selectionColors, null, composer, 0, 44);

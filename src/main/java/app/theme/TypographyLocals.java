@@ -1,0 +1,9 @@
+package app.theme;
+
+/** The theme typography local under the name the rows read; the same local as ThemeShapes.shapes. */
+public final class TypographyLocals {
+    public static final W.t1_2 LOCAL_TYPOGRAPHY = ThemeShapes.shapes;
+
+    private TypographyLocals() {
+    }
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** The theme's colours: the value of the theme colours local. */
+public class ThemeColors extends app.theme.ThemeColors {
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** The theme's colours as the screens read them; app.theme.ThemeColors and theme.ThemeColors extend it. */
+public class ThemePalette {
+    public long text;
+}

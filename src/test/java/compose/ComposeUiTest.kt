@@ -1,0 +1,77 @@
+package compose
+
+import android.os.Looper
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeScreen
+import app.settings.SettingsTextItem
+import app.theme.ThemeLocals
+import app.theme.ThemeShapes
+import app.ui.ContentSwitchLambda
+import model.NotificationInterval
+import model.ThemeColor
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeUiTest {
+    private val screen = ComposeScreen(RuntimeEnvironment.getApplication(), 400, 800)
+
+    private fun show(content: (Composer) -> Unit) {
+        val style = text.TextStyle(0L, ui.ParcelWriter.getSp(16))
+        val typography = theme.ThemeTypography().apply { body = style; rowStyle = style; optionStyle = style }
+        screen.setContent { c: Any?, _: Any? ->
+            y8.E_2.l(arrayOf(ThemeLocals.localColors.c(theme.ThemeColors()), ThemeShapes.shapes.c(typography)),
+                { inner: Any?, _: Any? -> content(inner as Composer) }, c as Composer, 0)
+        }
+    }
+
+    @Test
+    fun settingsHeadingShowsItsTextFromResources() {
+        show { SettingsTextItem.textItem.invoke(object : LazyItemScope {}, it, 0) }
+        assertEquals("\"Configurações\"\n", screen.outline())
+    }
+
+    @Test
+    fun intervalAndThemeRowsShowTheirChoiceAndATapSelects() {
+        val interval = mutableStateOf(NotificationInterval.ThirtyMinutes)
+        val picked = mutableListOf<Any>()
+        show {
+            for (option in listOf(NotificationInterval.FifteenMinutes, NotificationInterval.ThirtyMinutes)) {
+                ContentSwitchLambda(2, option, functions.UnaryFunction { v -> interval.value = v as NotificationInterval }, option == interval.value).invoke(it, 0)
+            }
+            ContentSwitchLambda(3, ThemeColor.Blue, functions.UnaryFunction { v -> picked += v!! }, false).invoke(it, 0)
+        }
+        screen.tap("A cada 15 minutos")
+        screen.tap("Azul")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(ThemeColor.Blue), picked)
+        assertEquals(
+            "Icon (ic_interval_15)\n\"A cada 15 minutos\"\n(*)\nIcon (ic_interval_30)\n\"A cada 30 minutos\"\n( )\n\"Azul\"\n( )\n",
+            screen.outline(),
+        )
+    }
+
+    @Test
+    fun railItemIsLaidOutByNavItemMeasurePolicy() {
+        show {
+            androidx.compose.ui.layout.LayoutKt.Layout({ c: Any?, _: Any? ->
+                S.NavigationRailKt.NavigationRailItem(true, {}, { ic: Any?, _: Any? -> S.o0_2.b(null, "Pacotes", null, 0L, ic as Composer, 0, 4) }, null,
+                    true, { lc: Any?, _: Any? -> app.ui.TextKt.text("Pacotes", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc as Composer, 0, 0, 65534) },
+                    false, null, null, c as Composer, 0, 472)
+            }, androidx.compose.foundation.layout.c_2.h(i0.n_2.b, 100f), null, it)
+        }
+        assertEquals("Tab (selected)\n  Icon \"Pacotes\"\n  \"Pacotes\"\n", screen.outline())
+        val item = screen.root.children[0].children[0]
+        val (icon, label) = item.children.filter { it.children.isNotEmpty() }.map(LayoutNode::children).map { it[0] }
+        assertEquals(listOf(56, 100), listOf(item.width, item.height))
+        assertEquals(listOf(16, 25, 3, 57), listOf(item.children[2].x, item.children[2].y, item.children[3].x, item.children[3].y))
+        assertEquals(listOf(24, 49), listOf(icon.width, label.width))
+    }
+}

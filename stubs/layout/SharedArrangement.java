@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's Arrangement.HorizontalOrVertical under the name layout.SharedArrangement.
+package layout;
+
+public interface SharedArrangement extends HorizontalArrangement {
+}

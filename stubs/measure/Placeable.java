@@ -1,0 +1,15 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.Placeable under the name measure.Placeable: the
+// same object as E0.b0_2, its size also as width and height.
+package measure;
+
+public abstract class Placeable extends E0.b0_2 {
+    public int width;
+    public int height;
+
+    @Override
+    protected void setSize(int width, int height) {
+        super.setSize(width, height);
+        this.width = width;
+        this.height = height;
+    }
+}
