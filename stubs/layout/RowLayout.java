@@ -5,7 +5,7 @@ public final class RowLayout {
     private RowLayout() {
     }
 
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, uimodel.VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, i0.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Jetpack Compose's Alignment.Vertical under the name uimodel.VerticalAlignment: the y of a child.
+// Stand-in for Jetpack Compose's Alignment.Vertical under the name uimodel.VerticalAlignment.
 package uimodel;
 
-public interface VerticalAlignment {
-    int align(int size, int room);
+public interface VerticalAlignment extends i0.h_2 {
 }
