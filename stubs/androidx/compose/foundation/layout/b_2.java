@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of Jetpack Compose foundation-layout statics under a short name: c Spacer; padding as
-// j (all), l (horizontal, vertical), m (start, top, end, bottom), n (the same with a default mask, bit i marking
+// j (all), k and l (horizontal, vertical), m (start, top, end, bottom), n (the same with a default mask, bit i marking
 // argument i as 0).
 package androidx.compose.foundation.layout;
 
@@ -17,6 +17,10 @@ public final class b_2 {
 
     public static n_2 j(q_2 modifier, float all) {
         return m(modifier, all, all, all, all);
+    }
+
+    public static n_2 k(q_2 modifier, float horizontal, float vertical) {
+        return m(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     public static n_2 l(q_2 modifier, float horizontal, float vertical, int mask) {
