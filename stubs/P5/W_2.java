@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q);
-// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array).
+// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array) and getLastIndex (u0).
 package P5;
 
 public final class W_2 {
@@ -18,5 +18,9 @@ public final class W_2 {
 
     public static java.util.List W0(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static int u0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 }
