@@ -1,11 +1,10 @@
 package com.cydelin.packagetracker
 
 import android.app.Application
-import android.content.Context
+import app.navigation2.NavigationLambda
 import core.CoreModule
 import data.SyncSession
 import feature.FeatureModules
-import org.koin.dsl.binds
 
 /** Starts Koin with the Android context and the app's modules. */
 class PackageTrackerApp : Application() {
@@ -15,7 +14,9 @@ class PackageTrackerApp : Application() {
         // class compiles (it waits in pending/ for its Compose kinds); until then its steps run here.
         sa.a_2.startKoin { application ->
             val koin = (application as qa.a_2).a
-            T1.f_2.g(koin, listOf(xa.a_2 { single { this@PackageTrackerApp } binds arrayOf(Context::class, Application::class) }))
+            val contextModule = xa.a_2(false)
+            NavigationLambda(this, 2).invoke(contextModule.module)
+            T1.f_2.g(koin, listOf(contextModule))
             T1.f_2.g(koin, listOf(FeatureModules.baseModule, FeatureModules.pairedModule, SyncSession.baseModule,
                 SyncSession.pairedModule, SyncSession.addedModule, SyncSession.lastModule, CoreModule.module))
         }

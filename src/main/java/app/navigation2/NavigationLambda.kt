@@ -94,7 +94,7 @@ class NavigationLambda(
                 val viewEffect = arg as SettingsEvent
                 if (viewEffect is ShowToastEvent) {
                     showToast(context, viewEffect.message)
-                } else if (viewEffect !is NoOpEvent && viewEffect == ResetEvent) {
+                } else if (viewEffect !is NoOpEvent && viewEffect == ResetEvent.INSTANCE) {
                     // Opens the system notification settings of this app
                     val intent = Intent()
                     val sdkInt = Build.VERSION.SDK_INT

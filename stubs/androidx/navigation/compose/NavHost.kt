@@ -1,0 +1,39 @@
+// Stand-in for navigation-compose's NavHost and NavGraphBuilder.composable (an AAR): the graph is built once and set on
+// the controller; the top entry's content runs in a group keyed by the entry, so its remembered values and effects end
+// when it leaves; transitions finish once the pass is applied (ComposableNavigator.finishTransition).
+package androidx.navigation.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.remember
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import app.navigation2.ComposableDestination
+import app.navigation2.ComposableNavigator
+
+fun NavHost(navController: NavHostController, startDestination: String, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
+    val graph = remember { NavGraphBuilder(navController, startDestination, route).apply(builder).build() }
+    navController.setGraph(graph)
+    val navigator = navController.getNavigator("composable") as ComposableNavigator
+    val entry = navController.currentBackStack.asState { it.lastOrNull() }.value
+    val composer = ComposerImpl.current()
+    if (entry != null) {
+        composer.startReplaceableGroup(entry.id.hashCode())
+        (entry.destination as ComposeNavigator.Destination).content(entry)
+        composer.endGroup()
+    }
+    composer.recordSideEffect { navigator.state.transitionsInProgress.value.forEach(navigator::finishTransition) }
+}
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: Function3<NavBackStackEntry, Composer, Int, Any?>,
+) {
+    val destination = ComposableDestination(navController.getNavigator("composable"), content)
+    destination.route = route
+    arguments.forEach { destination.arguments[it.name] = it.argument }
+    addDestination(destination)
+}
