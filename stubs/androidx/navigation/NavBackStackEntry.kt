@@ -13,7 +13,7 @@ open class NavBackStackEntry(
     @JvmField val viewModel: l2.q_2?,
     val id: String,
 ) {
-    val destination: NavDestination get() = D
+    val destination: l2.NavDestination get() = D as l2.NavDestination
     val arguments: Bundle? get() = E
     var maxLifecycle = Lifecycle.State.INITIALIZED
 

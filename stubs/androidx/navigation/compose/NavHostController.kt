@@ -10,11 +10,10 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.NavHostController
 import app.navigation2.createNavController
 import kotlinx.coroutines.flow.StateFlow
 
-fun rememberNavController(): NavHostController = remember { createNavController(ActivityThread.currentApplication()) }
+fun rememberNavController(): l2.NavHostController = remember { createNavController(ActivityThread.currentApplication()) }
 
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStack.asState { it.lastOrNull() }
 
