@@ -7,4 +7,4 @@ import android.os.Bundle
 import androidx.lifecycle.t_2
 
 class j_2(context: Context?, destination: v_2, arguments: Bundle?, lifecycleOwner: t_2?, viewModel: q_2?, id: String, savedState: Bundle?) :
-    NavBackStackEntry(context, destination, arguments, viewModel, id)
+    NavBackStackEntry(destination, arguments, id)

@@ -2,17 +2,10 @@
 // the back stack (l2.NavBackStackEntry and l2.j_2 extend it; D and E are destination and arguments as Java reads them).
 package androidx.navigation
 
-import android.content.Context
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 
-open class NavBackStackEntry(
-    @JvmField val context: Context?,
-    @JvmField val D: NavDestination,
-    @JvmField val E: Bundle?,
-    @JvmField val viewModel: l2.q_2?,
-    val id: String,
-) {
+open class NavBackStackEntry(@JvmField val D: NavDestination, @JvmField val E: Bundle?, val id: String) {
     val destination: l2.NavDestination get() = D as l2.NavDestination
     val arguments: Bundle? get() = E
     var maxLifecycle = Lifecycle.State.INITIALIZED
