@@ -4,6 +4,7 @@ import android.net.Uri
 import androidx.room.Room
 import app.packages.CorreiosTokenRepository
 import app.packages.PackageFlowFactory
+import app.settings.ShowToastEvent
 import app.tracking2.TrackerDependencies
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
@@ -68,6 +69,9 @@ class PackageFormTest {
 
     @Test
     fun editedDescriptionIsSaved() = runBlocking {
+        vm.updateState { it.copy(tracking = "AA123456789BR", description = "Caneca") }
+        PackageLookup(vm)()
+        assertEquals(ShowToastEvent("Não foi possível salvar as alterações"), vm.events.tryReceive().getOrNull())
         dao.insertPackage(UserPackageAndUpdatesEntity("AA123456789BR", "Livro", null, null, false, emptyList(), "BOX", null))
         vm.updateState(FieldStyleLambda.ButtonTextStyle)
         PackageIdLookup(vm, "AA123456789BR")()
