@@ -9,7 +9,7 @@ public class I_2 {
     public final long A, B, C, D, E, F, G, H, I, J;
     public final long primary;
 
-    protected I_2(long[] v) {
+    public I_2(long... v) {
         a = v[0]; b = v[1]; c = v[2]; d = v[3]; e = v[4]; f = v[5]; g = v[6]; h = v[7]; i = v[8]; j = v[9];
         k = v[10]; l = v[11]; m = v[12]; n = v[13]; o = v[14]; p = v[15]; q = v[16]; r = v[17]; s = v[18]; t = v[19];
         u = v[20]; this.v = v[21]; w = v[22]; x = v[23]; y = v[24]; z = v[25];

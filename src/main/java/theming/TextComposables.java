@@ -17,7 +17,7 @@ public final class TextComposables {
     private TextComposables() {
     }
 
-    public static colors.ColorPalette colorsFor(ThemeColor theme, androidx.compose.runtime.Composer composer) {
+    public static S.I_2 colorsFor(ThemeColor theme, androidx.compose.runtime.Composer composer) {
         Configuration configuration = (Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         return switch (theme) {
@@ -27,7 +27,12 @@ public final class TextComposables {
             case Red -> dark ? ThemeColors.darkColors : ThemeColors.lightColors;
             case Orange -> dark ? ThemeColors5.darkColors : ThemeColors5.lightColors;
             case Purple -> dark ? ThemeColors4.darkScheme : ThemeColors4.lightScheme;
-            default -> throw new IllegalStateException("No app/theme2 palette for " + theme + " yet");
+            case Green -> dark ? app.theme2.PaletteColors.darkScheme : app.theme2.PaletteColors.lightScheme;
+            case Dynamic -> android.os.Build.VERSION.SDK_INT >= 31
+                    ? dark ? H9.C_2.j((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))
+                            : H9.C_2.k((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))
+                    : dark ? app.theme.SystemBarStyles.darkScheme : app.theme.SystemBarStyles.lightScheme;
+            case Default -> dark ? app.theme.SystemBarStyles.darkScheme : app.theme.SystemBarStyles.lightScheme;
         };
     }
 }

@@ -6,4 +6,7 @@ public class ThemeColors extends theme.ThemePalette {
     public long content;
     public long accent;
     public long muted;
+    public long primary;
+    public long secondary;
+    public long surface;
 }

@@ -6,8 +6,8 @@ import H9.C_2;
 
 import Q.p_2;
 
-import app.settings.ColorStyle;
-import app.settings.ThemeMode;
+import model.ThemeColor;
+import model.ThemeMode;
 import app.theme2.ColorSchemes;
 import app.theme2.PaletteColors;
 import app.theme2.ThemeColors;
@@ -65,10 +65,10 @@ public abstract class SystemBarStyles {
         scrimProvider = new U_2(policy, a_2.F);
     }
 
-    public static final void ApplySystemBars(ThemeMode themeMode, ColorStyle colorStyle, boolean scrimEnabled, n_2 content, o_2 composer, int changed, int defaults) {
+    public static final void ApplySystemBars(ThemeMode themeMode, ThemeColor colorStyle, boolean scrimEnabled, n_2 content, o_2 composer, int changed, int defaults) {
         int dirty;
         ThemeMode currentThemeMode;
-        ColorStyle currentColorStyle;
+        ThemeColor currentColorStyle;
         boolean currentScrimEnabled;
         n_2 currentContent;
         boolean darkTheme;
@@ -141,7 +141,7 @@ public abstract class SystemBarStyles {
                 currentThemeMode = ThemeMode.System;
             }
             if (colorStyleDefault != 0) {
-                currentColorStyle = ColorStyle.Dynamic;
+                currentColorStyle = ThemeColor.Dynamic;
             }
             if (scrimDefault != 0) {
                 currentScrimEnabled = true;
@@ -164,7 +164,7 @@ public abstract class SystemBarStyles {
             }
             composerImpl.r(false);
             Context context = (Context)composerImpl.l(AndroidCompositionLocals_androidKt.b);
-            // Case order follows ColorStyle ordinals, so reordering that enum silently changes
+            // Case order follows ThemeColor ordinals, so reordering that enum silently changes
             // which palette each setting picks.
             switch (currentColorStyle.ordinal()) {
                 case 0:
@@ -205,10 +205,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908563747);
                     if (darkTheme) {
                         composerImpl.U(-908562549);
-                        paletteScheme = ColorSchemes.dark;
+                        paletteScheme = ColorSchemes.darkScheme;
                     } else {
                         composerImpl.U(-908561333);
-                        paletteScheme = ColorSchemes.light;
+                        paletteScheme = ColorSchemes.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -218,10 +218,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908560063);
                     if (darkTheme) {
                         composerImpl.U(-908558805);
-                        paletteScheme = ThemeColors2.dark;
+                        paletteScheme = ThemeColors2.darkColorScheme;
                     } else {
                         composerImpl.U(-908557525);
-                        paletteScheme = ThemeColors2.light;
+                        paletteScheme = ThemeColors2.lightColorScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -231,10 +231,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908556085);
                     if (darkTheme) {
                         composerImpl.U(-908554677);
-                        paletteScheme = ThemeColors3.dark;
+                        paletteScheme = ThemeColors3.darkColorScheme;
                     } else {
                         composerImpl.U(-908553237);
-                        paletteScheme = ThemeColors3.light;
+                        paletteScheme = ThemeColors3.lightColorScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -244,10 +244,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908552001);
                     if (darkTheme) {
                         composerImpl.U(-908550773);
-                        paletteScheme = PaletteColors.dark;
+                        paletteScheme = PaletteColors.darkScheme;
                     } else {
                         composerImpl.U(-908549525);
-                        paletteScheme = PaletteColors.light;
+                        paletteScheme = PaletteColors.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -257,10 +257,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908548255);
                     if (darkTheme) {
                         composerImpl.U(-908546997);
-                        paletteScheme = ThemeColors.dark;
+                        paletteScheme = ThemeColors.darkColors;
                     } else {
                         composerImpl.U(-908545717);
-                        paletteScheme = ThemeColors.light;
+                        paletteScheme = ThemeColors.lightColors;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -270,10 +270,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908544481);
                     if (darkTheme) {
                         composerImpl.U(-908543253);
-                        paletteScheme = ThemeColors5.dark;
+                        paletteScheme = ThemeColors5.darkColors;
                     } else {
                         composerImpl.U(-908542005);
-                        paletteScheme = ThemeColors5.light;
+                        paletteScheme = ThemeColors5.lightColors;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -283,16 +283,16 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908540837);
                     if (darkTheme) {
                         composerImpl.U(-908539669);
-                        paletteScheme = ThemeColors4.dark;
+                        paletteScheme = ThemeColors4.darkScheme;
                     } else {
                         composerImpl.U(-908538485);
-                        paletteScheme = ThemeColors4.light;
+                        paletteScheme = ThemeColors4.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
                     composerImpl.r(false);
                     break;
-                // An ordinal outside 0..8 means ColorStyle grew without a matching palette; the
+                // An ordinal outside 0..8 means ThemeColor grew without a matching palette; the
                 // group is closed before throwing to keep start and end balanced.
                 default:
                     composerImpl.U(-908733661);
@@ -342,8 +342,6 @@ public abstract class SystemBarStyles {
                 u_2.f(systemBarsEffect, composerImpl);
             }
             composerImpl.r(false);
-            // The AppColors arguments mirror the scheme field order; the thirteenth argument reads
-            // k again rather than m.
             t1_2 colorsLocal = ThemeLocals.localColors;
             colorsProvider = colorsLocal.c(new AppColors(
                     colorScheme.a,
@@ -358,7 +356,7 @@ public abstract class SystemBarStyles {
                     colorScheme.j,
                     colorScheme.k,
                     colorScheme.l,
-                    colorScheme.k,
+                    colorScheme.m,
                     colorScheme.n,
                     colorScheme.o,
                     colorScheme.p,

@@ -1,0 +1,8 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.TextStyle under a short name.
+package O0;
+
+public class K_2 extends text.TextStyle {
+    public K_2(long color, long fontSize) {
+        super(color, fontSize);
+    }
+}
