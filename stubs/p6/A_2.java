@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of kotlin-stdlib statics under a short name: Intrinsics (Q, P, F, M),
-// ranges (Y coerceIn, U coerceAtLeast) and enum entries (m0); each hands on to kotlin-stdlib.
+// ranges (Y coerceIn, U coerceAtLeast) and enum entries (m0); each hands on to kotlin-stdlib. R8 merged one app
+// getter here too: t0, the package icon options (app.ui.photos.IconOptions.ALL).
 package p6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -34,5 +35,9 @@ public final class A_2 {
 
     public static kotlin.enums.EnumEntries m0(Enum[] entries) {
         return kotlin.enums.EnumEntriesKt.enumEntries(entries);
+    }
+
+    public static java.util.List t0() {
+        return app.ui.photos.IconOptions.ALL;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for an R8 merge of library statics under a short name. Jetpack Compose runtime: l
 // CompositionLocalProvider, Y1
 // materializeModifier; kotlinx-coroutines: z0 is delay; kotlin-stdlib: J2 is toDuration (a
-// Duration as its raw long).
+// Duration as its raw long). C caches the app's Filled.Add icon (material-icons' lazily built vector).
 package y8;
 
 import androidx.compose.runtime.ComposerImpl;
 
 public final class E_2 {
+    public static v0.f_2 C;
+
     private E_2() {
     }
 

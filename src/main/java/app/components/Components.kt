@@ -1,0 +1,62 @@
+package app.components
+
+import adaptive.NavigationType
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Card
+import androidx.compose.material3.ExtendedFloatingActionButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import app.model.PackageData
+import app.model.PackageItem
+import app.navbar.NavBarConfig
+import app.tracking2.ProgressAnimator
+import app.ui.screens.ComposableLambdas
+import app.ui.screens.PackageCardLambda
+
+/** The package list's composables: the list screen, its cards and its empty item. */
+object Components {
+    /** The package list: a card per package (the empty item when there is none) and the add button. */
+    @JvmStatic
+    fun BottomNavigation(
+        state: NavBarConfig, navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: (String) -> Any?,
+        onPackageArchive: (String) -> Any?, onFilterClick: () -> Any?, onSortClick: () -> Any?,
+        onPackageEdit: (PackageItem) -> Any?, onSettingsClick: () -> Any?, modifier: i0.q_2?, composer: Composer,
+        changed: Int, defaults: Int,
+    ) {
+        val packages = state.packages.orEmpty()
+        Scaffold(modifier, floatingActionButton = {
+            ExtendedFloatingActionButton(ComposableLambdas.NAV_CONTENT, ComposableLambdas.NAV_CONTENT_ALT, onAddClick)
+        }) {
+            LazyColumn {
+                item(content = ComposableLambdas.ITEM_CONTENT_SPACED)
+                if (packages.isEmpty()) item(content = ComposableLambdas.ITEM_CONTENT_DEFAULT)
+                items(packages, key = { it.id }) { PackageCard(it, onPackageClick) }
+                item(content = ComposableLambdas.ITEM_CONTENT_SPACED_ALT)
+            }
+        }
+    }
+
+    /** One package's card: PackageCardLambda kind 0 inside a Card, its progress animated by ProgressAnimator. */
+    private fun PackageCard(item: PackageItem, onClick: (String) -> Any?) {
+        val progress = remember { M6.l_2.X(0f, W.v1_2.a) as W.k0_2 }
+        LaunchedEffect(item) { ProgressAnimator(item, progress) }
+        val data = PackageData(item)
+        val status = data.lastStatus
+        Card({ onClick(item.id) }, content = PackageCardLambda(data, status.color.value, status.icon, status,
+            data.lastEvent.firstOrNull(), progress, 0))
+    }
+
+    @JvmStatic
+    fun EmptyItem(composer: Composer, changed: Int) {
+        Text("Nenhum pacote por aqui")
+        Text("Toque em Adicionar para rastrear um pacote")
+    }
+
+    /** An undelivered package's line: when it was posted, or that it waits for posting. */
+    @JvmStatic
+    fun deliveryLabel(data: PackageData): String =
+        data.lastEvent.lastOrNull()?.let { "Postado em " + it.date } ?: "Aguardando postagem"
+}

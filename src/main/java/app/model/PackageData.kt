@@ -1,0 +1,54 @@
+package app.model
+
+import androidx.compose.ui.graphics.Color
+import com.cydelin.data.model.PackageLastStatus
+import com.cydelin.data.model.StatusUpdateEntity
+import v0.f_2
+
+/** What a package card shows: its title, its photo (carrierName) or icon type (carrierCode), its events newest first. */
+class PackageData(
+    @JvmField val title: String,
+    @JvmField val carrierName: String?,
+    @JvmField val carrierCode: String?,
+    @JvmField val info: PackageInfo,
+    @JvmField val lastEvent: List<PackageStatusInfo>,
+) {
+    constructor(item: PackageItem) : this(
+        item.name, item.imagePath, item.iconType,
+        PackageInfo(item.status.isDelivered, item.statusUpdates.isNotEmpty()),
+        item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey },
+    )
+
+    /** The stage reached: its name, the newest event's text, and the stage's colour and icon. */
+    val lastStatus: PackageLastStatus
+        get() {
+            val stage = when {
+                info.delivered -> STAGES[0]
+                lastEvent.any { it.type == "OEC" } -> STAGES[1]
+                lastEvent.any { it.type == "RO" || it.type == "DO" } -> STAGES[2]
+                lastEvent.isNotEmpty() -> STAGES[3]
+                else -> STAGES[4]
+            }
+            return PackageLastStatus(stage.first, lastEvent.firstOrNull()?.title.orEmpty(), Color(stage.second), f_2("Status." + stage.first, emptyList()))
+        }
+
+    private companion object {
+        val STAGES = listOf("Entregue" to 0xFF2E7D32L, "Saiu para entrega" to 0xFF1565C0L, "Em trânsito" to 0xFFF9A825L,
+            "Postado" to 0xFF6D4C41L, "Aguardando postagem" to 0xFF757575L)
+            .map { (name, argb) -> name to androidx.compose.ui.graphics.ColorKt.Color(argb) }
+    }
+}
+
+/** Whether the package was delivered, and whether it has events to show. */
+class PackageInfo(@JvmField val delivered: Boolean, @JvmField val showDetails: Boolean)
+
+/** One status event as a card reads it: its date (dd/MM/yyyy) and a one-line summary. */
+class PackageStatusInfo(update: StatusUpdateEntity) {
+    @JvmField val date: String = update.date
+    @JvmField val type: String = update.statusUpdateType
+    @JvmField val title: String = update.title
+    private val hour = update.hour
+    internal val sortKey = date.split('/').reversed().joinToString("") + hour
+
+    fun summary(): String? = if (title.isEmpty()) null else "$date $hour · $title"
+}

@@ -1,0 +1,12 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector under a short name: a built
+// vector, its name and path commands.
+package v0;
+
+public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+    public final java.util.List<Object> paths;
+
+    public f_2(String name, java.util.List<Object> paths) {
+        super(name);
+        this.paths = paths;
+    }
+}
