@@ -19,7 +19,7 @@ class PackageData(
         item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey },
     )
 
-    /** The stage reached: its name, the newest event's text, and the stage's colour and icon. */
+    /** The stage reached: its name (title and description), colour and icon. */
     val lastStatus: PackageLastStatus
         get() {
             val stage = when {
@@ -29,7 +29,7 @@ class PackageData(
                 lastEvent.isNotEmpty() -> STAGES[3]
                 else -> STAGES[4]
             }
-            return PackageLastStatus(stage.first, lastEvent.firstOrNull()?.title.orEmpty(), Color(stage.second), f_2("Status." + stage.first, emptyList()))
+            return PackageLastStatus(stage.first, stage.first, Color(stage.second), f_2("Status." + stage.first, emptyList()))
         }
 
     private companion object {

@@ -86,6 +86,7 @@ public final class ComposeScreen {
             case "Checkbox", "Switch" -> role + (Boolean.TRUE.equals(s.checked()) ? " [x]" : " [ ]");
             case "TextField" -> "Field";
             case "Icon" -> s.contentDescription() == null && s.value() != null ? "Icon (" + s.value() + ")" : "Icon";
+            case "ProgressBar", "Image" -> role + " " + s.value();
             default -> role;
         };
         if (s.contentDescription() != null) {

@@ -1,0 +1,73 @@
+package launcher;
+
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeScreen;
+import androidx.compose.ui.platform.ComposeView;
+import com.cydelin.packagetracker.presentation.navigation.NavigationActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The app as a user starts it (the launcher activity), its screen printed, then commands from standard input:
+ * screen, tap TEXT, type FIELD TEXT, back, quit. Run by Launcher, not by the test suite.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppSession {
+    @Test
+    public void run() throws Exception {
+        ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
+        ComposeScreen screen = ComposeView.of(controller.get());
+        print(screen);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            try {
+                switch (words[0]) {
+                    case "", "screen" -> { }
+                    case "tap" -> screen.tap(rest);
+                    case "type" -> {
+                        int split = rest.indexOf(' ');
+                        screen.type(split < 0 ? rest : rest.substring(0, split), split < 0 ? "" : rest.substring(split + 1));
+                    }
+                    case "back" -> controller.get().onBackPressed();
+                    case "quit" -> {
+                        return;
+                    }
+                    default -> System.out.println("Commands: screen, tap TEXT, type FIELD TEXT, back, quit");
+                }
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage().lines().findFirst().orElse(""));
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app closed)");
+                return;
+            }
+            print(screen);
+        }
+    }
+
+    /** Lets the app settle (its flows, database and server answers) and prints the screen. */
+    private static void print(ComposeScreen screen) throws InterruptedException {
+        String outline = "";
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+            String next = screen.outline();
+            if (next.equals(outline) && i > 3) {
+                break;
+            }
+            outline = next;
+        }
+        System.out.println(outline);
+    }
+}
