@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield. Compose ui: r1
-// stringResource.
+// stringResource. The app's own: n the package details' status events (app.details.PackageDetailsContent).
 package P2;
 
 public final class J_2 {
@@ -12,5 +12,9 @@ public final class J_2 {
 
     public static String r1(int id, androidx.compose.runtime.Composer composer) {
         return ui.ParcelWriter.stringResource(id, composer);
+    }
+
+    public static void n(java.util.List<com.cydelin.data.model.StatusUpdateEntity> events, androidx.compose.runtime.Composer composer, int changed) {
+        app.details.PackageDetailsContent.events(events);
     }
 }

@@ -21,6 +21,7 @@ class CorreiosServer(port: Int = 0) : AutoCloseable {
     private val objects: Map<String, JsonObject> =
         Json.parseToJsonElement(CorreiosServer::class.java.getResource("objetos.json")!!.readText())
             .jsonArray.associate { it.jsonObject.getValue("code").jsonPrimitive.content to it.jsonObject }
+    private val added = ConcurrentHashMap<String, MutableList<JsonObject>>()
     private val requestTokens = ConcurrentHashMap.newKeySet<String>()
     private val tokens = ConcurrentHashMap.newKeySet<String>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -34,6 +35,16 @@ class CorreiosServer(port: Int = 0) : AutoCloseable {
     }
 
     override fun close() = server.stop(0)
+
+    /** Adds an event to a known object's history, as the Correios do when it moves on (date yyyy-MM-dd, hour HH:mm). */
+    fun addEvent(code: String, type: String, date: String, hour: String, description: String) {
+        added.getOrPut(code) { java.util.concurrent.CopyOnWriteArrayList() } += buildJsonObject {
+            put("type", type)
+            put("date", date)
+            put("hour", hour)
+            put("description", description)
+        }
+    }
 
     private fun validation(exchange: HttpExchange) {
         if (exchange.requestMethod == "GET") {
@@ -63,7 +74,7 @@ class CorreiosServer(port: Int = 0) : AutoCloseable {
                 put("mensagem", "SRO-020: Objeto não encontrado na base de dados dos Correios.")
             } else {
                 put("eventos", buildJsonArray {
-                    known.getValue("events").jsonArray.map { it.jsonObject }
+                    (known.getValue("events").jsonArray.map { it.jsonObject } + added[code].orEmpty())
                         .sortedByDescending { it.field("date") + it.field("hour") }
                         .forEach { add(evento(it)) }
                 })

@@ -5,10 +5,11 @@ import app.settings.SettingsViewModel
 import app.tracking2.TrackerDependencies
 import local.LocalSource
 
-/** The screens' view models: base the package list and form, paired the settings. */
+/** The screens' view models: base the package list, details and form, paired the settings. */
 object FeatureModules {
     @JvmField val baseModule = xa.a_2 {
         factory { s7.s_2(get(), get()) }
+        factory { (packageId: String) -> n7.PackageDetailsViewModel(TrackerDependencies(PackageFlowFactory(LocalSource(get()), get(), get())), packageId) }
         factory { l7.n_2(TrackerDependencies(PackageFlowFactory(LocalSource(get()), get(), get())), get(), Y6.c_2(get<android.content.Context>() as android.content.ContextWrapper)) }
     }
 

@@ -7,12 +7,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class PackageUseCase(@JvmField val repository: PackageFlowFactory)
 
-/** What the package details flows use: the use cases over the repository, its dispatcher, the package shown and the messages to show. */
+/** What the package details flows use: the use cases over the repository, its dispatcher, the package shown and its view effects (messages to show). */
 class TrackerDependencies(repository: PackageFlowFactory) {
     val observePackageUseCase = PackageUseCase(repository)
     val fetchPackageUseCase = PackageUseCase(repository)
     val addPackageUseCase = PackageUseCase(repository)
     val dispatcher = repository.dispatcher
     val packageItem = MutableStateFlow<PackageItem?>(null)
-    val messages = Channel<String>(Channel.UNLIMITED)
+    val messages = Channel<n7.n_2>(Channel.UNLIMITED)
 }

@@ -57,7 +57,7 @@ class PackageFlowsTest {
         CorreiosServer().use { other ->
             val deps = dependencies(CorreiosService.create(other.baseUrl))
             LoadPackageFlow(deps, CODE)
-            assertEquals("HTTP 401 Unauthorized", deps.messages.tryReceive().getOrNull())
+            assertEquals("HTTP 401 Unauthorized", (deps.messages.tryReceive().getOrNull() as n7.m_2).a)
         }
     }
 

@@ -1,0 +1,116 @@
+package n7
+
+import android.os.Looper
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.ComposeScreen
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.navigation.NavOptionsLambda
+import app.navigation2.createNavController
+import com.cydelin.data.local.database.PackagesDatabase
+import com.cydelin.data.model.UserPackageAndUpdatesEntity
+import correios.CorreiosServer
+import dao.PackageDao
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class PackageDetailsTest {
+    private val server = CorreiosServer()
+    private val app = RuntimeEnvironment.getApplication()
+    private val screen = ComposeScreen(app, 400, 800)
+    private val controller = createNavController(app)
+
+    @After
+    fun stop() {
+        screen.dispose()
+        server.close()
+        System.clearProperty("correios.baseUrl")
+    }
+
+    private fun open(viewModel: () -> PackageDetailsViewModel? = { null }) {
+        System.setProperty("correios.baseUrl", server.baseUrl)
+        PackagesDatabase.instance = null
+        runBlocking { GlobalContext.get().get<PackageDao>().insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, "BOX", null)) }
+        screen.setContent { _: Any?, _: Any? ->
+            NavHost(controller, "packages") {
+                composable("packages") { _, _, _ -> Text("Pacotes") }
+                composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { entry, composer, _ ->
+                    F4.TextComposables.packageName(entry.arguments!!.getString("packageId")!!, controller, viewModel(), composer, 64, 4)
+                }
+            }
+        }
+        l2.p_2.i(controller, "package/$CODE", null, 6)
+    }
+
+    private fun until(done: (String) -> Boolean): String {
+        var outline = ""
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            outline = screen.outline()
+            if (done(outline)) return outline
+            Thread.sleep(20)
+        }
+        return outline
+    }
+
+    private fun String.order(vararg texts: String) = texts.map { indexOf("\"$it\"") }
+
+    private fun viewModel(): () -> PackageDetailsViewModel {
+        var model: PackageDetailsViewModel? = null
+        return { model ?: GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(CODE) }.also { model = it } }
+    }
+
+    private fun assertInOrder(outline: String, vararg texts: String) {
+        val positions = texts.map { outline.indexOf("\"$it\"") }
+        assertTrue(outline, positions[0] >= 0 && positions.zipWithNext().all { (a, b) -> a < b })
+    }
+
+    @Test
+    fun showsTheStoredPackageWithItsEventsNewestFirstAndGoesBack() {
+        open()
+        val outline = until { "Objeto postado" in it }
+        assertInOrder(outline, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário", "Objeto saiu para entrega ao destinatário",
+            "Objeto em transferência - por favor aguarde", "Curitiba/PR → São Paulo/SP", "Objeto postado")
+        screen.tap("Voltar")
+        assertTrue(until { "Pacotes" in it }.contains("\"Pacotes\""))
+    }
+
+    @Test
+    fun anEventAddedOnTheServerShowsAfterARefresh() {
+        val model = viewModel()
+        open(model)
+        until { "Objeto postado" in it }
+        server.addEvent(CODE, "LDI", "2026-12-11", "09:30", "Objeto aguardando retirada no endereço indicado")
+        model().refresh()
+        assertInOrder(until { "aguardando retirada" in it }, "Livro", "Objeto aguardando retirada no endereço indicado", "11/12/2026 09:30",
+            "Objeto entregue ao destinatário")
+    }
+
+    @Test
+    fun aFailingRefreshIsShownAsAMessage() {
+        val model = viewModel()
+        open(model)
+        until { "Objeto postado" in it }
+        server.close()
+        model().refresh()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
+        assertTrue(screen.outline().contains("\"Objeto postado\""))
+    }
+
+    private companion object {
+        const val CODE = "AA123456789BR"
+    }
+}
