@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q);
-// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array) and getLastIndex (u0).
+// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array) and getLastIndex (u0);
+// Accompanist permissions' shouldShowRationale (J1, through the activity).
 package P5;
 
 public final class W_2 {
@@ -22,5 +23,9 @@ public final class W_2 {
 
     public static int u0(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static Boolean J1(android.app.Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 }

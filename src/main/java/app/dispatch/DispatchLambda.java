@@ -51,8 +51,9 @@ import photos.PhotosOption;
 import photos.PhotosState;
 import settings.SetThemeTask;
 import app.settings.SettingsViewModel;
-import app.sync.SyncSession;
-import theme.AppTheme;
+import app.navigation2.NavigationLambda;
+import data.SyncSession;
+import model.ThemeColor;
 
 /**
  * Single function object whose behaviour is picked by kind; state holds the one captured object
@@ -96,7 +97,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 // The child link is cleared after its subtree has been visited, never before, so
                 // the walk still reaches it.
                 node.Q = null;
-                app.graphics.P = null;
+                node.P = null;
                 return C0_2.ContinueTraversal;
             case 2:
                 applyTo((app.graphics.C_2) obj);
@@ -195,7 +196,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 // Index of the first matching entry, or -1 when there is none.
                 i = -1;
                 for (int k = 0; k < size; k++) {
-                    if (p6.A_2.F((WeakReference) sessions.C[k], session)) {
+                    if (p6.A_2.F(((WeakReference) sessions.C[k]).get(), session)) {
                         i = k;
                         break;
                     }
@@ -264,9 +265,9 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 if (((ea.g_2) koin.G).o(2) && ((ea.g_2) koin.G).o(2)) {
                     ea.g_2.k(2, "[init] declare Android Context");
                 }
-                m2.l_2 contextDeclaration = new m2.l_2(packageTrackerApp, 2);
+                NavigationLambda contextDeclaration = new NavigationLambda(packageTrackerApp, 2);
                 xa.a_2 contextModule = new xa.a_2(false);
-                contextDeclaration.j(contextModule);
+                contextDeclaration.invoke(contextModule.module);
                 T1.f_2.g(koin, P5.W_2.V0(contextModule));
                 xa.a_2 syncBase = SyncSession.baseModule;
                 xa.a_2 syncPaired = SyncSession.pairedModule;
@@ -299,7 +300,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 // for the fields kept from the given state.
                 return PhotosState.copy(screenState, 0, 0, false, false, null, null, false, null, null, null, null, null, (PhotosOption) this.state, 4095);
             case 27:
-                AppTheme newTheme = (AppTheme) obj;
+                ThemeColor newTheme = (ThemeColor) obj;
                 p6.A_2.Q(newTheme, "newTheme");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.state;
                 settingsViewModel.getClass();
@@ -342,7 +343,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
             default:
                 T_2 modifier = (T_2) this.state;
                 P target = (P) scope;
-                target.f(app.graphics.P);
+                target.f(modifier.P);
                 target.g(modifier.Q);
                 target.a(modifier.R);
                 float f0 = modifier.S;
@@ -365,9 +366,9 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                     target.M = f2;
                 }
                 float f3 = modifier.X;
-                if (app.graphics.N != f3) {
+                if (target.N != f3) {
                     target.C |= 1024;
-                    app.graphics.N = f3;
+                    target.N = f3;
                 }
                 float f4 = modifier.Y;
                 if (target.O != f4) {

@@ -1,0 +1,12 @@
+// Stand-in for an R8 merge of Jetpack Compose graphics statics under a short name: c is CompositingStrategy's
+// equals.
+package app.graphics;
+
+public final class N {
+    private N() {
+    }
+
+    public static boolean c(int a, int b) {
+        return a == b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's androidx.compose.ui.Modifier.Element under a short name.
+package i0;
+
+public interface o_2 {
+}
