@@ -39,11 +39,9 @@ class SettingsViewModelTest {
         assertEquals(false, viewModel.view.notificationIntervalDialogVisible)
         assertEquals(60, runBlocking { repository.packageNotificationsIntervalMinutes.first() })
 
-        // A colour row's action; the theme change is launched as DispatchLambda kind 27 does.
+        // A colour row's action: the theme change (DispatchLambda kind 27).
         viewModel.applyTransform(PreferenceTransform.showThemeDialog)
-        ThemeColorAction({
-            F4.a_2.b0(androidx.lifecycle.N.h(viewModel), null, null, settings.SetThemeTask(viewModel, it as ThemeColor, null), 3)
-        }, ThemeColor.Teal, 0).invoke()
+        ThemeColorAction(app.dispatch.DispatchLambda(27, viewModel), ThemeColor.Teal, 0).invoke()
         awaitUntil { viewModel.view.selectedColor == ThemeColor.Teal && !viewModel.view.themeDialogVisible }
         assertEquals(ThemeColor.Teal, runBlocking { repository.appColor.first() })
 
