@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's AlignmentLines under a short name: a is the owner, b whether the lines are dirty,
-// i the lines found (line to position); a adds one, c gives a coordinator's lines and d one line's position there.
+// i the lines found (line to position); a adds one (as given: the stand-in lays out without coordinators to convert
+// through), c gives a coordinator's lines and d one line's position there.
 package G0;
 
 import java.util.HashMap;
