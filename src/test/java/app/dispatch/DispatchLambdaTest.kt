@@ -87,4 +87,13 @@ class DispatchLambdaTest {
         assertEquals(false, permission.e.value)
         assertEquals(true, permission.f.value)
     }
+
+    @Test
+    fun aPhotoOptionReplacesOnlyTheFormMode() {
+        val state = app.ui.photos.ScreenState(true, 0).copy(description = "Livro")
+        val next = DispatchLambda(26, app.ui.photos.PrimaryMode).j(state) as l7.z_2
+        assertSame(app.ui.photos.PrimaryMode, next.mode)
+        assertEquals("Livro", next.description)
+        assertTrue(next.isEdit)
+    }
 }
