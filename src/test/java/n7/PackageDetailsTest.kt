@@ -37,6 +37,7 @@ class PackageDetailsTest {
         screen.dispose()
         server.close()
         System.clearProperty("correios.baseUrl")
+        PackagesDatabase.instance = null
     }
 
     private fun open(viewModel: () -> PackageDetailsViewModel? = { null }) {
