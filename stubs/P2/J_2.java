@@ -1,4 +1,5 @@
-// Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield.
+// Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield. Compose ui-text:
+// j0 is getAndroidTypefaceStyle(weight, style) (bold from weight 600, italic for style 1).
 package P2;
 
 public final class J_2 {
@@ -7,5 +8,9 @@ public final class J_2 {
 
     public static Object C0(kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.YieldKt.yield(completion);
+    }
+
+    public static int j0(T0.m_2 weight, int style) {
+        return (weight.C >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
     }
 }

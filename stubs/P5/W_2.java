@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.StringUtil.appendPlaceholders (q);
-// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array) and getLastIndex (u0).
+// kotlin-stdlib's CollectionsKt.listOf (V0 one element, W0 an array), getLastIndex (u0) and build (D, a ListBuilder); the app's own
+// showToast (Z1, app.util.ToastKt).
 package P5;
 
 public final class W_2 {
@@ -22,5 +23,13 @@ public final class W_2 {
 
     public static int u0(java.util.List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    public static e8.g_2 D(f8.a_2 builder) {
+        return new e8.g_2(builder);
+    }
+
+    public static void Z1(android.content.Context context, String message) {
+        app.util.ToastKt.showToast(context, message);
     }
 }

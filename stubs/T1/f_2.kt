@@ -1,5 +1,6 @@
 // Stand-in for Koin's org.koin.core.Koin under the short name the code uses (the real class is final): hands on to
-// the real Koin; G is its logger, g loads modules (xa.a_2) into it.
+// the real Koin; G is its logger, g loads modules (xa.a_2) into it. Merged with kotlin-reflect's LazyJavaResolverContext:
+// C its components (S8.a_2), f its storage manager.
 package T1
 
 import org.koin.core.Koin
@@ -8,6 +9,15 @@ import org.koin.core.annotation.KoinInternalApi
 @OptIn(KoinInternalApi::class)
 class f_2(@JvmField val koin: Koin) {
     @JvmField val G: Any = koin.logger
+    @JvmField var C: Any? = null
+    private var storage: v9.u_2? = null
+
+    constructor(components: S8.a_2, storage: v9.u_2) : this(Koin()) {
+        C = components
+        this.storage = storage
+    }
+
+    fun f(): v9.u_2 = storage!!
 
     companion object {
         @JvmStatic

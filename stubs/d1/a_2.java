@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of library statics under a short name; c1 is kotlin-stdlib's Result.throwOnFailure;
-// I is Jetpack Compose's IntSize(width, height) as its packed long.
+// I is Jetpack Compose's IntSize(width, height) as its packed long; W0 is kotlin-reflect's resolveAnnotations (LazyJavaAnnotations).
 package d1;
 
 public final class a_2 {
@@ -12,5 +12,9 @@ public final class a_2 {
 
     public static long I(int width, int height) {
         return (long) width << 32 | height & 0xFFFFFFFFL;
+    }
+
+    public static S8.d_2 W0(T1.f_2 context, Object annotationsOwner) {
+        return new S8.d_2(context, annotationsOwner);
     }
 }

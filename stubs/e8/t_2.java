@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt under a short name: K2 and L2 are plus,
-// C2 is joinToString (defaults chosen by mask, as Kotlin passes them).
+// C2 is joinToString (defaults chosen by mask, as Kotlin passes them), O2 is single.
 package e8;
 
 import java.util.ArrayList;
@@ -22,5 +22,9 @@ public final class t_2 {
     public static String C2(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
+    public static Object O2(Iterable items) {
+        return CollectionsKt.single(items);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged androidx.lifecycle classes (AARs) under one short name. Merges: lifecycle-viewmodel-ktx's
-// ViewModelKt (h is viewModelScope: SupervisorJob + Dispatchers.Main.immediate, kept on the view model).
+// ViewModelKt (h is viewModelScope: SupervisorJob + Dispatchers.Main.immediate, kept on the view model); lifecycle-common's
+// Lifecycle (a addObserver, f getCurrentState, removeObserver; moveTo tells the observers what a registry would).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -8,6 +9,28 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public abstract class N {
+    private final java.util.List<r_2> observers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private o_2 state = o_2.INITIALIZED;
+
+    public void a(r_2 observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(r_2 observer) {
+        observers.remove(observer);
+    }
+
+    public o_2 f() {
+        return state;
+    }
+
+    public void moveTo(t_2 owner, o_2 target, String event) {
+        state = target;
+        for (r_2 observer : observers) {
+            observer.onStateChanged(owner, event);
+        }
+    }
+
     public static CoroutineScope h(U_2 viewModel) {
         synchronized (viewModel) {
             if (viewModel.scope == null) {

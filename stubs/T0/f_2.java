@@ -1,0 +1,5 @@
+// Stand-in for Compose ui-text's androidx.compose.ui.text.font.FontFamily under a short name.
+package T0;
+
+public abstract class f_2 {
+}

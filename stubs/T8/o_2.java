@@ -1,0 +1,28 @@
+// Stand-in for kotlin-reflect's LazyJavaClassMemberScope under a short name: n the owner class; lazy r nested class names,
+// s generated nested class names, t enum entries by name; v and w the functions of a name declared in the class and
+// found in its supertypes.
+package T8;
+
+public class o_2 {
+    public final H8.f_2 n;
+    public final v9.s_2 r;
+    public final v9.s_2 s;
+    public final v9.s_2 t;
+    public final java.util.Map<f9.f_2, java.util.List<Object>> declared = new java.util.HashMap<>();
+    public final java.util.Map<f9.f_2, java.util.List<Object>> inherited = new java.util.HashMap<>();
+
+    public o_2(H8.f_2 owner, v9.s_2 nestedNames, v9.s_2 generatedNames, v9.s_2 enumEntries) {
+        n = owner;
+        r = nestedNames;
+        s = generatedNames;
+        t = enumEntries;
+    }
+
+    public static java.util.ArrayList v(o_2 scope, f9.f_2 name) {
+        return new java.util.ArrayList<>(scope.declared.getOrDefault(name, java.util.List.of()));
+    }
+
+    public static java.util.List<Object> w(o_2 scope, f9.f_2 name) {
+        return scope.inherited.getOrDefault(name, java.util.List.of());
+    }
+}
