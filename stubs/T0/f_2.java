@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's androidx.compose.ui.text.font.FontFamily under a short name.
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.font.FontFamily under a short name.
 package T0;
 
 public abstract class f_2 {

@@ -1,7 +1,8 @@
-// Stand-in for Compose ui-text's TypefaceResult.Immutable under a short name: C the typeface, D whether it may be cached.
+// Stand-in for Jetpack Compose's TypefaceResult.Immutable under a short name: C the typeface, D whether it may be
+// cached.
 package T0;
 
-public final class v_2 implements w_2 {
+public class v_2 {
     public final Object C;
     public final boolean D;
 
