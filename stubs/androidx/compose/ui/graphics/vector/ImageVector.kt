@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector: a named vector image.
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector: a named vector image (v0.f_2 extends it).
 package androidx.compose.ui.graphics.vector
 
-class ImageVector(val name: String)
+open class ImageVector(val name: String)
