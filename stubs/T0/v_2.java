@@ -2,7 +2,7 @@
 // cached.
 package T0;
 
-public class v_2 {
+public class v_2 implements w_2 {
     public final Object C;
     public final boolean D;
 
