@@ -90,6 +90,16 @@ public class CallbackFunctionTest {
     }
 
     @Test
+    public void thePermissionStateHoldsItsLauncherWhileTheEffectLives() {
+        g4.a_2 permission = new g4.a_2(RuntimeEnvironment.getApplication(), null);
+        c.h_2 launcher = new c.h_2();
+        W.S_2 effect = (W.S_2) new CallbackFunction(permission, 12, launcher).j(new W.T_2());
+        assertSame(launcher, permission.g);
+        effect.dispose();
+        assertNull(permission.g);
+    }
+
+    @Test
     public void reflectTypeQualifiersPreferTheOverrideAndFallBackOutsideTheArray() {
         X8.c_2 positional = new X8.c_2("NOT_NULL", false);
         X8.c_2 override = new X8.c_2("NULLABLE", true);
