@@ -1,8 +1,5 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector under a short name: extends the ImageVector stand-in.
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector under its short name (the icon an IconOption holds).
 package v0;
 
-public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
-    public f_2(String name) {
-        super(name);
-    }
+public class f_2 {
 }

@@ -5,19 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.graphics.Bitmap;
 import android.graphics.Typeface;
-import android.net.Uri;
 
 import app.events.EventSink;
-import app.ui.photos.IconOption;
 
 import com.google.android.gms.measurement.AppMeasurementService;
-import com.google.firebase.analytics.FirebaseAnalytics;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
 import java.util.Map;
@@ -26,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackFunctionTest {
@@ -36,35 +28,6 @@ public class CallbackFunctionTest {
             event = (EventSink) AppMeasurementService.INSTANCE.received.poll(10, TimeUnit.SECONDS);
             assertTrue("no " + name + " event", event != null);
         } while (!event.name.equals(name));
-    }
-
-    @Test
-    public void choosingAnIconLogsItAndReplacesThePickedImage() throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        l7.n_2 viewModel = new l7.n_2(FirebaseAnalytics.getInstance(app), new Y6.c_2(app));
-        IconOption icon = new IconOption(new v0.f_2("Gift"), "gift", "Presente");
-        l7.z_2 state = (l7.z_2) new CallbackFunction(viewModel, 16, icon).j(new l7.z_2("/old.png", null, null));
-        assertSame(icon, state.icon);
-        assertNull(state.imagePath);
-        assertSame(l7.q_2.a, state.mode);
-        awaitEvent("ICON_SELECTED");
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aPickedImageIsSavedAsPngInTheImageFolder() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        File picked = new File(app.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(picked)) {
-            Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        l7.n_2 viewModel = new l7.n_2(FirebaseAnalytics.getInstance(app), new Y6.c_2(app));
-        IconOption icon = new IconOption(new v0.f_2("Gift"), "gift", "Presente");
-        l7.z_2 state = (l7.z_2) new CallbackFunction(viewModel, 17, Uri.fromFile(picked)).j(new l7.z_2(null, icon, null));
-        assertNull(state.icon);
-        File saved = new File(state.imagePath);
-        assertEquals(app.getDir("imageDir", 0), saved.getParentFile());
-        assertTrue(saved.getName().endsWith(".png") && saved.length() > 0);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector: a named vector image (v0.f_2 extends it).
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector: a named vector image.
 package androidx.compose.ui.graphics.vector
 
-open class ImageVector(val name: String)
+class ImageVector(val name: String)
