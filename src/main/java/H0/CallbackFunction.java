@@ -695,7 +695,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
             case 16: {
                 l7.z_2 state_1 = state;
                 Object viewModel = this.first;
-                app.ui.photos.I_2 icon = (app.ui.photos.I_2) this.second;
+                app.ui.photos.IconOption icon = (app.ui.photos.IconOption) this.second;
 
                 p6.A_2.Q(state_1, "state");
                 ((l7.n_2) (viewModel)).i.a("ICON_SELECTED", null);
