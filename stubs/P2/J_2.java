@@ -1,5 +1,6 @@
 // Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield. Compose ui: r1
-// stringResource. The app's own: n the package details' status events (app.details.PackageDetailsContent).
+// stringResource. Compose ui-text: j0 is getAndroidTypefaceStyle(weight, style) (bold from weight 600, italic for
+// style 1). The app's own: n the package details' status events (app.details.PackageDetailsContent).
 package P2;
 
 public final class J_2 {
@@ -12,6 +13,10 @@ public final class J_2 {
 
     public static String r1(int id, androidx.compose.runtime.Composer composer) {
         return ui.ParcelWriter.stringResource(id, composer);
+    }
+
+    public static int j0(T0.m_2 weight, int style) {
+        return (weight.C >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
     }
 
     public static void n(java.util.List<com.cydelin.data.model.StatusUpdateEntity> events, androidx.compose.runtime.Composer composer, int changed) {

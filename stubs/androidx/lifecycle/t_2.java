@@ -1,5 +1,6 @@
-// Stand-in for lifecycle-common's androidx.lifecycle.LifecycleOwner under the short name the code uses (type only).
+// Stand-in for androidx.lifecycle.LifecycleOwner (lifecycle-common) under a short name: j is getLifecycle.
 package androidx.lifecycle;
 
 public interface t_2 {
+    N j();
 }

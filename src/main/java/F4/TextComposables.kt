@@ -22,7 +22,7 @@ object TextComposables {
         val model = viewModel ?: remember { GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(packageId) } }
         val state = model.state.collectAsState()
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
-        LaunchedEffect(model) { model.effects.collect { showEffect(it, navController, context) } }
+        LaunchedEffect(model) { model.effects.collect { H0.CallbackFunction(navController, 18, context).j(it) } }
         val back = P2.J_2.r1(R.string.back, composerImpl)
         Scaffold(
             topBar = {
@@ -39,13 +39,5 @@ object TextComposables {
         val item = state.b
         if (item != null) H4.h_2.d(item, null, ComposerImpl.current(), 8, 2)
         P2.J_2.n(item?.e ?: emptyList(), ComposerImpl.current(), 8)
-    }
-
-    // CallbackFunction kind 18's body, until CallbackFunction is in main.
-    private fun showEffect(effect: n7.n_2, navController: l2.NavHostController, context: Context) {
-        when (effect) {
-            is n7.l_2 -> navController.navigateUp()
-            is n7.m_2 -> app.util.showToast(context, effect.a)
-        }
     }
 }
