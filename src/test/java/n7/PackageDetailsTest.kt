@@ -7,6 +7,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
 import app.navigation.NavOptionsLambda
+import app.navigation.NotificationPermissionContent
 import app.navigation2.createNavController
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
@@ -19,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,16 +40,14 @@ class PackageDetailsTest {
         PackagesDatabase.instance = null
     }
 
-    private fun open(viewModel: () -> PackageDetailsViewModel? = { null }) {
+    private fun open() {
         System.setProperty("correios.baseUrl", server.baseUrl)
         PackagesDatabase.instance = null
         runBlocking { GlobalContext.get().get<PackageDao>().insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, "BOX", null)) }
         screen.setContent { _: Any?, _: Any? ->
             NavHost(controller, "packages") {
                 composable("packages") { _, _, _ -> Text("Pacotes") }
-                composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { entry, composer, _ ->
-                    F4.TextComposables.packageName(entry.arguments!!.getString("packageId")!!, controller, viewModel(), composer, 64, 4)
-                }
+                composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)), NotificationPermissionContent(controller, 1))
             }
         }
         l2.p_2.i(controller, "package/$CODE", null, 6)
@@ -68,11 +66,6 @@ class PackageDetailsTest {
 
     private fun String.order(vararg texts: String) = texts.map { indexOf("\"$it\"") }
 
-    private fun viewModel(): () -> PackageDetailsViewModel {
-        var model: PackageDetailsViewModel? = null
-        return { model ?: GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(CODE) }.also { model = it } }
-    }
-
     private fun assertInOrder(outline: String, vararg texts: String) {
         val positions = texts.map { outline.indexOf("\"$it\"") }
         assertTrue(outline, positions[0] >= 0 && positions.zipWithNext().all { (a, b) -> a < b })
@@ -89,26 +82,24 @@ class PackageDetailsTest {
     }
 
     @Test
-    fun anEventAddedOnTheServerShowsAfterARefresh() {
-        val model = viewModel()
-        open(model)
+    fun anEventAddedOnTheServerShowsWhenTheDetailsAreOpenedAgain() {
+        open()
         until { "Objeto postado" in it }
         server.addEvent(CODE, "LDI", "2026-12-11", "09:30", "Objeto aguardando retirada no endereço indicado")
-        model().refresh()
+        screen.tap("Voltar")
+        until { "Pacotes" in it }
+        l2.p_2.i(controller, "package/$CODE", null, 6)
         assertInOrder(until { "aguardando retirada" in it }, "Livro", "Objeto aguardando retirada no endereço indicado", "11/12/2026 09:30",
             "Objeto entregue ao destinatário")
     }
 
     @Test
     fun aFailingRefreshIsShownAsAMessage() {
-        val model = viewModel()
-        open(model)
-        until { "Objeto postado" in it }
         server.close()
-        model().refresh()
+        open()
         until { ShadowToast.getTextOfLatestToast() != null }
-        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("127.0.0.1"))
-        assertTrue(screen.outline().contains("\"Objeto postado\""))
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().startsWith("Failed to connect to /127.0.0.1"))
+        assertTrue(screen.outline(), "\"Livro\"" in screen.outline())
     }
 
     private companion object {

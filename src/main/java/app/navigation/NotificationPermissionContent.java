@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import F4.TextComposables;
 
-import H0.h0_2;
+import H0.CallbackFunction;
 
 import P2.ParcelWriter;
 
@@ -27,7 +27,7 @@ import d8.Unit;
 
 import f.f_2;
 
-import app.dispatch.v_2;
+import app.dispatch.DispatchLambda;
 
 import g4.a_2;
 
@@ -122,8 +122,8 @@ public final class NotificationPermissionContent extends Lambda implements Funct
                     PermissionKt.requestPermissionEffect(permissionState, null, composerImpl, 0, 2);
                     // The callback given to the launcher receives the permission state so that the
                     // result of the system dialog can update it.
-                    h_2 launcher = ParcelWriter.rememberLauncherForActivityResult(new f_2(0), new v_2(24, permissionState), composerImpl);
-                    u_2.a(permissionState, launcher, new h0_2(permissionState, 12, launcher), composerImpl);
+                    h_2 launcher = ParcelWriter.rememberLauncherForActivityResult(new f_2(0), new DispatchLambda(24, permissionState), composerImpl);
+                    u_2.a(permissionState, launcher, new CallbackFunction(permissionState, 12, launcher), composerImpl);
                     // These calls close the two outer groups opened on entry, in reverse order.
                     composerImpl.r(false);
                     composerImpl.r(false);

@@ -1,0 +1,23 @@
+// Stand-in for an R8 merge of library statics under a short name: activity-compose's rememberLauncherForActivityResult
+// (a launcher remembered in the composition, on the LocalContext, with the latest onResult).
+package P2;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ParcelWriter {
+    private ParcelWriter() {
+    }
+
+    public static c.h_2 rememberLauncherForActivityResult(f.f_2 contract, q8.k_2 onResult, androidx.compose.runtime.Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == W.n_2.C) {
+            remembered = new c.h_2();
+            c.updateRememberedValue(remembered);
+        }
+        c.h_2 launcher = (c.h_2) remembered;
+        launcher.context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        launcher.onResult = onResult;
+        return launcher;
+    }
+}
