@@ -4,6 +4,7 @@ package layout;
 public final class Arrangements {
     public static final HorizontalArrangement start = (room, sizes) -> spaced(0, 0, sizes);
     public static final HorizontalArrangement center = (room, sizes) -> spaced((room - sum(sizes)) / 2, 0, sizes);
+    public static final HorizontalArrangement end = (room, sizes) -> spaced(room - sum(sizes), 0, sizes);
     public static final SharedArrangement spaceBetween = (room, sizes) -> spaced(0, sizes.length < 2 ? 0 : (room - sum(sizes)) / (sizes.length - 1), sizes);
 
     public static final VerticalArrangement TOP = (room, sizes) -> spaced(0, 0, sizes);

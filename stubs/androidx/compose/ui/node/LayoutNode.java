@@ -101,8 +101,16 @@ public class LayoutNode extends measure.Placeable implements measure.Measurable 
         return max == Constraints.INFINITY ? max : Math.max(0, max - by);
     }
 
+    private boolean placed;
+
+    /** Whether a layout pass has placed this node. */
+    public boolean isPlaced() {
+        return placed;
+    }
+
     @Override
     public void placeAt(int x, int y) {
+        placed = true;
         this.x = x;
         this.y = y;
         if (result != null) {

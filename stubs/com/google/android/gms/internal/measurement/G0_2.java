@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged helper class under the short name the code uses. Merges: R8's null check of an unboxed enum
-// (y: 0 stands for null).
+// (y: 0 stands for null); v, which NavigationContent.kt kind 3 calls with its capture for its effect only (what it
+// does is not readable from the code: it keeps nothing and gives nothing back).
 package com.google.android.gms.internal.measurement;
 
 public final class G0_2 {
@@ -10,5 +11,8 @@ public final class G0_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
+    }
+
+    public static void v(Object value) {
     }
 }

@@ -78,8 +78,8 @@ import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.launch
 import navigation.NavigationItem
-import preferences.ThemeColor
-import preferences.ThemeMode
+import model.ThemeColor
+import model.ThemeMode
 import screens.NavigationScreen
 import app.settings.SettingsViewModel
 import theme.AppTheme
@@ -278,9 +278,9 @@ class NavigationContent(
     }
 
     fun renderContent(composer: Composer, changed: Int) {
-        // a composable lambda compiles to a (Composer, Int) function, so the given composer can drive it
-        val content: @Composable () -> Unit = { ComposableContent() }
-        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+        // Built without the Compose compiler plugin, a composable lambda stays a () -> Unit, so the content runs
+        // directly, on the composition in progress (the given composer's).
+        ComposableContent()
     }
 
     @OptIn(ExperimentalMaterial3WindowSizeClassApi::class)

@@ -1,0 +1,36 @@
+package screens
+
+import adaptive.ContentType
+import adaptive.NavigationType
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavHostController
+import app.navigation.NavItem
+import app.navigation.NavRailNavigateLambda
+import app.ui.lambdas.NavigationContent
+import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
+
+/** The app's frame: the nav graph (NavigationContent kind 19) with the bottom bar on compact windows, the rail beside it else. */
+fun NavigationScreen(
+    windowSizeClass: WindowSizeClass, navController: NavHostController, currentDestination: NavDestination?,
+    navigationType: NavigationType, contentType: ContentType, activity: NavigationActivity,
+) {
+    val bottomBar = if (navigationType != NavigationType.BOTTOM_NAVIGATION) null else {
+        {
+            NavigationBar {
+                for (item in NavItem.items) {
+                    val selected = currentDestination?.hierarchy?.any { it.route == item.route } == true
+                    NavigationBarItem(selected, NavRailNavigateLambda(navController as l2.NavHostController, item, 0), NavigationContent(18, item),
+                        { Text(stringResource(item.labelRes)) })
+                }
+            }
+        }
+    }
+    Scaffold(bottomBar = bottomBar, content = NavigationContent(19, navController))
+}
