@@ -21,7 +21,8 @@ import app.navigation2.ComposableNavigator
 fun NavHost(navController: NavHostController, startDestination: String, route: String? = null, builder: NavGraphBuilder.() -> Unit) {
     val graph = remember { NavGraphBuilder(navController, startDestination, route).apply(builder).build() }
     navController.setGraph(graph)
-    val activity = (ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.b) as? ContextWrapper)?.let(::findActivity)
+    val context = runCatching { ComposerImpl.current().consume(AndroidCompositionLocals_androidKt.b) }.getOrNull()
+    val activity = (context as? ContextWrapper)?.let(::findActivity)
     remember {
         activity?.onBackPressedDispatcher?.addCallback(object : OnBackPressedCallback(true) {
             override fun isEnabled() = navController.currentBackStack.value.size > 1

@@ -41,11 +41,12 @@ class StartTest {
     }
 
     @Test
-    fun startsOnThePackageListWithItsEmptyItem() {
+    fun startsOnThePackageListWithItsEmptyItemAndNavigation() {
         assertTrue(RuntimeEnvironment.getApplication() is PackageTrackerApp)
         assertTrue(GlobalContext.getOrNull() != null)
         val outline = start()
         assertTrue(outline, "\"Nenhum pacote por aqui\"" in outline && "\"Adicionar\"" in outline)
+        assertTrue(outline, "NavigationBar\n  (selected)\n    Icon \"Pacotes\"" in outline && "\"Configurações\"" in outline)
     }
 
     @Test
