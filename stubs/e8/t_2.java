@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt under a short name: K2 and L2 are plus,
-// y2 firstOrNull, C2 is joinToString (defaults chosen by mask, as Kotlin passes them).
+// y2 firstOrNull, C2 is joinToString (defaults chosen by mask, as Kotlin passes them), O2 is single.
 package e8;
 
 import java.util.ArrayList;
@@ -26,5 +26,9 @@ public final class t_2 {
 
     public static Object y2(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object O2(Iterable items) {
+        return CollectionsKt.single(items);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for an R8-merged helper class under the short name the code uses. Merges: R8's null check of an unboxed enum
-// (y: 0 stands for null); v, which NavigationContent.kt kind 3 calls with its capture for its effect only (what it
-// does is not readable from the code: it keeps nothing and gives nothing back).
+// (y: 0 stands for null) and of a captured value the code goes on to use (v).
 package com.google.android.gms.internal.measurement;
 
 public final class G0_2 {
@@ -14,5 +13,8 @@ public final class G0_2 {
     }
 
     public static void v(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
     }
 }
