@@ -1,6 +1,6 @@
 // Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield. Compose ui: r1
-// stringResource. Compose ui-text: j0 is getAndroidTypefaceStyle(weight, style) (bold from weight 600, italic for
-// style 1). The app's own: n the package details' status events (app.details.PackageDetailsContent).
+// stringResource. Compose ui-text: j0 is getAndroidTypefaceStyle(weight, style) (bold from weight 600, italic for style 1).
+// The app's own: n the package details' status events (app.details.PackageDetailsContent).
 package P2;
 
 public final class J_2 {

@@ -1,6 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.collections.CollectionsKt under a short name: K2 and L2 are plus,
-// y2 firstOrNull, C2 is joinToString (defaults chosen by mask, as Kotlin passes them),
-// O2 is single.
+// y2 firstOrNull, C2 is joinToString (defaults chosen by mask, as Kotlin passes them), O2 is single.
 package e8;
 
 import java.util.ArrayList;

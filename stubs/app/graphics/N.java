@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge of Jetpack Compose graphics statics under a short name: a is RectangleShape
-// (RectangleShapeKt), c is CompositingStrategy's equals.
+// Stand-in for an R8 merge of Jetpack Compose graphics statics under a short name: a is RectangleShape, c is
+// CompositingStrategy's equals.
 package app.graphics;
 
 public final class N {
