@@ -3,6 +3,9 @@ package n7
 import android.os.Looper
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeScreen
+import androidx.compose.ui.platform.ComposeView
+import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
+import org.robolectric.Robolectric
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
@@ -72,13 +75,22 @@ class PackageDetailsTest {
     }
 
     @Test
-    fun showsTheStoredPackageWithItsEventsNewestFirstAndGoesBack() {
-        open()
-        val outline = until { "Objeto postado" in it }
-        assertInOrder(outline, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário", "Objeto saiu para entrega ao destinatário",
-            "Objeto em transferência - por favor aguarde", "Curitiba/PR → São Paulo/SP", "Objeto postado")
-        screen.tap("Voltar")
-        assertTrue(until { "Pacotes" in it }.contains("\"Pacotes\""))
+    fun aCardOpensTheStoredPackageWithItsEventsNewestFirstAndBackReturns() {
+        System.setProperty("correios.baseUrl", server.baseUrl)
+        PackagesDatabase.instance = null
+        runBlocking { GlobalContext.get().get<PackageDao>().insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, "BOX", null)) }
+        val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        val app = ComposeView.of(activity)
+        fun until(done: (String) -> Boolean) = (1..200).asSequence().map {
+            shadowOf(Looper.getMainLooper()).idle()
+            app.outline().also { if (!done(it)) Thread.sleep(20) }
+        }.firstOrNull(done) ?: app.outline()
+        until { "Card" in it }
+        app.tap("Livro")
+        assertInOrder(until { "Objeto postado" in it }, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário",
+            "Objeto saiu para entrega ao destinatário", "Objeto em transferência - por favor aguarde", "Curitiba/PR → São Paulo/SP", "Objeto postado")
+        activity.onBackPressed()
+        assertTrue(until { "Card" in it }.contains("NavigationBar"))
     }
 
     @Test
