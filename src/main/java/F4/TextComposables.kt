@@ -20,6 +20,7 @@ object TextComposables {
     fun packageName(packageId: String, navController: l2.NavHostController, viewModel: PackageDetailsViewModel?, composer: Any?, changed: Int, defaults: Int) {
         val composerImpl = composer as ComposerImpl
         val model = viewModel ?: remember { GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(packageId) } }
+        if (viewModel == null) W.u_2.a(model, null, { _: Any? -> W.S_2 { model.clear() } }, composerImpl)
         val state = model.state.collectAsState()
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
         LaunchedEffect(model) { model.effects.collect { H0.CallbackFunction(navController, 18, context).j(it) } }
