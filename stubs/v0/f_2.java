@@ -5,6 +5,10 @@ package v0;
 public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final java.util.List<Object> paths;
 
+    public f_2() {
+        this("", java.util.List.of());
+    }
+
     public f_2(String name, java.util.List<Object> paths) {
         super(name);
         this.paths = paths;

@@ -7,13 +7,19 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import app.navigation.NavOptionsLambda
 import com.cydelin.packagetracker.R
 import screens.PackagesScreen
 
-/** The nav graph: the package list first, then settings (its title only until the settings screen is in). */
+/**
+ * The nav graph: the package list first, settings (its title only until the settings screen is in) and a package's
+ * destination (its body, NotificationPermissionContent.java kind 1, comes with the details screen).
+ */
 fun NavigationGraph(navController: NavHostController, navigationType: NavigationType = NavigationType.BOTTOM_NAVIGATION) {
     NavHost(navController, startDestination = "packages") {
-        composable("packages") { _, _, _ -> PackagesScreen(navigationType, {}, {}) }
+        composable("packages") { _, _, _ -> PackagesScreen(navController, navigationType) }
         composable("settings") { _, _, _ -> TopAppBar({ Text(stringResource(R.string.settings_title)) }) }
+        composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { _, _, _ -> }
     }
 }

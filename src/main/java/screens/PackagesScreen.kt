@@ -4,14 +4,17 @@ import adaptive.NavigationType
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.navigation.NavHostController
 import app.components.Components
 import app.navbar.NavBarConfig
+import H0.CallbackFunction
 import org.koin.core.context.GlobalContext
 
-/** The package list destination: the list view model's sorted packages in the list screen. */
-fun PackagesScreen(navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: (String) -> Any?) {
+/** The package list destination: the list view model's sorted packages; a card click is CallbackFunction kind 20. */
+fun PackagesScreen(navController: NavHostController, navigationType: NavigationType) {
     val viewModel = remember { GlobalContext.get().get<s7.s_2>() }
     val packages = viewModel.items.collectAsState().value
-    Components.BottomNavigation(NavBarConfig(packages), navigationType, onAddClick, onPackageClick, {}, {}, {}, {}, {},
+    val onPackageClick = remember { CallbackFunction(viewModel, 20, navController) }
+    Components.BottomNavigation(NavBarConfig(packages), navigationType, {}, onPackageClick, {}, {}, {}, {}, {},
         null, ComposerImpl.current(), 0, 0)
 }

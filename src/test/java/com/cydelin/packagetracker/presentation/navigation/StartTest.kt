@@ -2,12 +2,15 @@ package com.cydelin.packagetracker.presentation.navigation
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.events.EventSink
 import com.cydelin.data.local.database.PackagesDatabase
+import com.google.android.gms.measurement.AppMeasurementService
 import com.cydelin.data.model.StatusUpdateEntity
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import com.cydelin.packagetracker.PackageTrackerApp
 import dao.PackageDao
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -27,9 +30,11 @@ class StartTest {
         PackagesDatabase.instance = null
     }
 
+    private lateinit var screen: androidx.compose.ui.platform.ComposeScreen
+
     private fun start(): String {
         val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
-        val screen = ComposeView.of(activity)
+        screen = ComposeView.of(activity)
         var outline = ""
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -50,7 +55,7 @@ class StartTest {
     }
 
     @Test
-    fun listsStoredPackagesAsCardsInTheirOrder() {
+    fun listsStoredPackagesAsCardsInTheirOrderAndOpensOne() {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         fun pkg(id: String, name: String, vararg types: String) = UserPackageAndUpdatesEntity(id, name, null, today, false,
             types.map { StatusUpdateEntity(id, it, "Evento $it", "", today, "10:00") }, "BOX", null)
@@ -64,5 +69,11 @@ class StartTest {
         val caneca = outline.indexOf("\"Caneca\"")
         assertTrue(outline, livro in 0 until caneca)
         assertTrue(outline, "\"Entregue hoje\"" in outline.substring(caneca) && "\"Postado em $today\"" in outline.substring(livro, caneca))
+
+        screen.tap("Livro")
+        shadowOf(Looper.getMainLooper()).idle()
+        val events = generateSequence { AppMeasurementService.INSTANCE.received.poll(10, TimeUnit.SECONDS) as EventSink? }
+        assertTrue(events.any { it.name == "PACKAGE_DETAILS_CLICK" })
+        assertTrue(screen.outline(), "Livro" !in screen.outline() && "(selected)" !in screen.outline())
     }
 }
