@@ -2,7 +2,7 @@ package s7
 
 import app.model.PackageItem
 import app.packages.PackageSorter
-import app.ui.branch.ItemComparator
+import app.tracking.PackageActionHandler
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import com.google.firebase.analytics.FirebaseAnalytics
 import dao.PackageDao
@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transform
 import mapping.PackageMapper
 
 /** The package list's view model: the stored packages observed from the DAO; `j` logs the list's events. */
@@ -17,8 +18,10 @@ class s_2(dao: PackageDao, @JvmField val j: FirebaseAnalytics) : androidx.lifecy
     val packages: StateFlow<List<UserPackageAndUpdatesEntity>> =
         dao.observePackages().stateIn(androidx.lifecycle.N.h(this), SharingStarted.Eagerly, emptyList())
 
-    /** The list as its screen shows it, sorted (PackageActionHandler.kt kind 8's step, until that class compiles); null while loading. */
+    /** The list as its screen shows it, sorted by PackageActionHandler.kt kind 8; null while loading. */
     val items: StateFlow<List<PackageItem>?> = dao.observePackages()
-        .map { list -> list.map(PackageMapper()::toPackageItem).sortedWith(ItemComparator(5, PackageSorter)) }
+        .map { list -> list.map(PackageMapper()::toPackageItem) }
+        .transform<List<PackageItem>, Any?> { list -> PackageActionHandler(K9.i_2.of(this), 8, PackageSorter).emit(list) }
+        .map { @Suppress("UNCHECKED_CAST") (it as List<PackageItem>) }
         .stateIn(androidx.lifecycle.N.h(this), SharingStarted.Eagerly, null)
 }

@@ -4,10 +4,9 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
-import app.collectors.StateCollector
-import app.flow.MappedFlow
+import app.analytics.ScreenTrackerImpl
 import app.navigation.LoadNavigationItems
-import app.packages.DataStoreHolder
+import app.navigation.ShowNavigationHandler
 import app.ui.lambdas.NavigationContent
 import model.ThemeColor
 import model.ThemeMode
@@ -17,6 +16,7 @@ import settings.SettingsSource
 /** The launcher activity: its root content is NavigationContent.kt kind 20; loadThemeColor/loadThemeMode read the stored theme. */
 class NavigationActivity : ComponentActivity() {
     val preferencesRepository: Lazy<SettingsSource> = lazy { GlobalContext.get().get<SettingsSource>() }
+    val screenTracker: Lazy<ScreenTrackerImpl> = lazy { ScreenTrackerImpl() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -25,8 +25,5 @@ class NavigationActivity : ComponentActivity() {
 
     suspend fun loadThemeColor(state: MutableState<ThemeColor>) = LoadNavigationItems(this, state as W.n0_2)
 
-    // ShowNavigationHandler.kt once PackageActionHandler.kt compiles (its kind 10 sets the state); until then the same
-    // mapped flow sets it here.
-    suspend fun loadThemeMode(state: MutableState<ThemeMode>) =
-        MappedFlow((preferencesRepository.value as DataStoreHolder).dataStore.data, 6).collect(StateCollector(6, state))
+    suspend fun loadThemeMode(state: MutableState<ThemeMode>) = ShowNavigationHandler(this, state as W.n0_2)
 }

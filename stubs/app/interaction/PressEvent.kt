@@ -1,0 +1,4 @@
+// Stand-in for Jetpack Compose foundation's PressInteraction under the name the code uses.
+package app.interaction
+
+interface PressEvent : UserInteraction
