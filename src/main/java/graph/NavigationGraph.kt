@@ -13,12 +13,15 @@ import app.navigation.NotificationPermissionContent
 import com.cydelin.packagetracker.R
 import screens.PackagesScreen
 
-/** The nav graph: the package list first, a package's details (`package/<id>`), then settings (its title only until the settings screen is in). */
+/**
+ * The nav graph: the package list first, settings (its title only until the settings screen is in) and a package's
+ * details (`package/<id>`, NotificationPermissionContent.java kind 1).
+ */
 fun NavigationGraph(navController: NavHostController, navigationType: NavigationType = NavigationType.BOTTOM_NAVIGATION) {
     NavHost(navController, startDestination = "packages") {
-        composable("packages") { _, _, _ -> PackagesScreen(navigationType, {}, { id -> l2.p_2.i(navController, "package/$id", null, 6) }) }
+        composable("packages") { _, _, _ -> PackagesScreen(navController, navigationType) }
+        composable("settings") { _, _, _ -> TopAppBar({ Text(stringResource(R.string.settings_title)) }) }
         composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)),
             NotificationPermissionContent(navController as l2.NavHostController, 1))
-        composable("settings") { _, _, _ -> TopAppBar({ Text(stringResource(R.string.settings_title)) }) }
     }
 }
