@@ -36,9 +36,13 @@ object TextComposables {
         )
     }
 
+    // ComposableLambda.java's default kind (captured: the state) is this body; it takes over once that file compiles.
     private fun details(state: n7.o_2) {
         val item = state.b
-        if (item != null) H4.h_2.d(item, null, ComposerImpl.current(), 8, 2)
+        if (item != null) {
+            H4.h_2.d(item, null, ComposerImpl.current(), 8, 2)
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(8f), ComposerImpl.current())
+        }
         P2.J_2.n(item?.e ?: emptyList(), ComposerImpl.current(), 8)
     }
 }
