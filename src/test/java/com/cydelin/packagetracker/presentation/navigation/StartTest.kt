@@ -74,6 +74,6 @@ class StartTest {
         shadowOf(Looper.getMainLooper()).idle()
         val events = generateSequence { AppMeasurementService.INSTANCE.received.poll(10, TimeUnit.SECONDS) as EventSink? }
         assertTrue(events.any { it.name == "PACKAGE_DETAILS_CLICK" })
-        assertTrue(screen.outline(), "Livro" !in screen.outline() && "(selected)" !in screen.outline())
+        assertTrue(screen.outline(), "Detalhes do pacote" in screen.outline() && "Caneca" !in screen.outline())
     }
 }
