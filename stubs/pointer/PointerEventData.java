@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose ui's PointerEvent under the name pointer.PointerEventData (type only).
+package pointer;
+
+public final class PointerEventData {
+}
