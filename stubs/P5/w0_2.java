@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.CursorUtil
-// getColumnIndex (p) and getColumnIndexOrThrow (q).
+// getColumnIndex (p) and getColumnIndexOrThrow (q); Jetpack Compose ui's IntOffset(x, y) packing (f).
 package P5;
 
 import android.database.Cursor;
@@ -19,5 +19,9 @@ public final class w0_2 {
             throw new IllegalArgumentException("column '" + name + "' does not exist");
         }
         return index;
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -1,8 +1,13 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under the short name the code uses; hands on to it.
+// Also R8-merged here: itemList, the list a grid's items block captured (R8 left no source for it: an empty list).
 package checks;
 
 public final class Intrinsics {
     private Intrinsics() {
+    }
+
+    public static java.util.List itemList() {
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static void checkNotNullParameter(Object value, String name) {
