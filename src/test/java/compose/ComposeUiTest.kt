@@ -39,6 +39,22 @@ class ComposeUiTest {
     }
 
     @Test
+    fun extendedRowShowsItsTextOnlyWhileSelected() {
+        val selected = mutableStateOf(true)
+        show {
+            ContentSwitchLambda(selected.value, functions.BinaryFunction { c, _ ->
+                S.x2_2.b("+", i0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 65534)
+            }, functions.BinaryFunction { c, _ ->
+                S.x2_2.b("Adicionar", i0.n_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 65534)
+            }).invoke(it, 0)
+        }
+        assertEquals("\"+\"\n\"Adicionar\"\n", screen.outline())
+        selected.value = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("\"+\"\n", screen.outline())
+    }
+
+    @Test
     fun intervalAndThemeRowsShowTheirChoiceAndATapSelects() {
         val interval = mutableStateOf(NotificationInterval.ThirtyMinutes)
         val picked = mutableListOf<Any>()
