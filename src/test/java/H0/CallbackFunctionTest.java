@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackFunctionTest {
-    static void awaitEvent(String name) throws InterruptedException {
+    public static void awaitEvent(String name) throws InterruptedException {
         EventSink event;
         do {
             event = (EventSink) AppMeasurementService.INSTANCE.received.poll(10, TimeUnit.SECONDS);

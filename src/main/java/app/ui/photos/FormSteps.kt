@@ -3,7 +3,6 @@
 package app.ui.photos
 
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
-import java.io.File
 import kotlinx.coroutines.flow.FlowCollector
 
 /** The form flows' steps under the names the Kotlin gives them; the Java bodies are the continuations named. */
@@ -28,16 +27,5 @@ class ValidatedLookupAction(private val vm: PhotosViewModel, private val kind: I
             it.copy(description = stored.name, tracking = stored.id, imagePath = stored.imagePath, preset = stored.archived,
                 carrier = stored.iconType?.let { type -> IconOption(null, type, type) })
         }
-    }
-}
-
-/** PackageActionHandler.kt kind 9's steps, which PackageLookup imports under that name until the merged file compiles. */
-class EditedCollector(private val owner: Any?, @Suppress("UNUSED_PARAMETER") action: Int, private val target: Any?) :
-    FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        val state = owner as PackageFormState
-        if (state.newImage != null) state.imagePath?.let { File(it).delete() }
-        (target as PackageFormViewModel).analytics.logEvent("PACKAGE_EDITED", null)
-        target.events.send(PackageSaved)
     }
 }

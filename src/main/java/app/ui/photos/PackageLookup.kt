@@ -1,6 +1,6 @@
 package app.ui.photos
 
-import app.ui.photos.EditedCollector as PackageActionHandler
+import app.tracking.PackageActionHandler
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onCompletion

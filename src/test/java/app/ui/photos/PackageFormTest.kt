@@ -80,6 +80,7 @@ class PackageFormTest {
         PackageLookup(vm)()
         assertEquals(listOf("Caneca", "BOX"), dao.getPackage("AA123456789BR")!!.let { listOf(it.name, it.iconType) })
         assertEquals(PackageSaved, vm.events.tryReceive().getOrNull())
+        H0.CallbackFunctionTest.awaitEvent("PACKAGE_EDITED")
     }
 
     @Test
