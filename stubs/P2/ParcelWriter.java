@@ -1,5 +1,5 @@
 // Stand-in for an R8 merge of library statics under a short name: activity-compose's rememberLauncherForActivityResult
-// (a launcher remembered in the composition, on the LocalContext, with the latest onResult).
+// (a launcher remembered in the composition, on the LocalContext, with the latest onResult); ui's stringResource.
 package P2;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,5 +19,9 @@ public final class ParcelWriter {
         launcher.context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         launcher.onResult = onResult;
         return launcher;
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
 }

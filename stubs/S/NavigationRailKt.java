@@ -1,6 +1,7 @@
 // Stand-in for Jetpack Compose material3's NavigationRailKt: NavigationRailItem is a selectable tab laid out by the
 // first commit's NavItemMeasurePolicy (variant 1) from children tagged indicatorRipple, indicator (while selected),
-// icon and label. Mask bit i marks argument i as default (enabled and alwaysShowLabel: true).
+// icon and label. Mask bit i marks argument i as default (enabled and alwaysShowLabel: true). NavigationRail is a
+// column (role NavigationRail) of the header, unless defaulted, then the content, both on the A.w_2 receiver.
 package S;
 
 import androidx.compose.ui.layout.LayoutKt;
@@ -33,6 +34,20 @@ public final class NavigationRailKt {
             }
             return kotlin.Unit.INSTANCE;
         }, m, policy, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void NavigationRail(i0.q_2 modifier, long containerColor, long contentColor, Object header, Object windowInsets,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        i0.q_2 m = n_2.with((mask & 1) != 0 ? null : modifier,
+                new Elements.Semantics("NavigationRail", null, null, null, null, null, null, true));
+        LayoutKt.Layout((Function2<Object, Object, Object>) (c, ch) -> {
+            if ((mask & 8) == 0 && header != null) {
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) header).invoke(A.w_2.INSTANCE, c, 0);
+            }
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(A.w_2.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, m, A.u_2.a(A.l_2.c, i0.b_2.N, composer, 0), composer);
     }
 
     private static n_2 tag(String id) {

@@ -7,16 +7,20 @@ import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import app.navigation.NavItem
+import app.navigation.NavRailItemsContent
 import app.navigation.NavRailNavigateLambda
 import app.ui.lambdas.NavigationContent
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 
-/** The app's frame: the nav graph (NavigationContent kind 19) with the bottom bar on compact windows, the rail beside it else. */
+/** The app's frame: the nav graph (NavigationContent kind 19) with the bottom bar on compact windows, else beside
+ * the rail (NavRailItemsContent kind 0) or the drawer's items (kind 1, 230dp wide). */
 fun NavigationScreen(
     windowSizeClass: WindowSizeClass, navController: NavHostController, currentDestination: NavDestination?,
     navigationType: NavigationType, contentType: ContentType, activity: NavigationActivity,
@@ -32,5 +36,13 @@ fun NavigationScreen(
             }
         }
     }
-    Scaffold(bottomBar = bottomBar, content = NavigationContent(19, navController))
+    if (bottomBar != null) return Scaffold(bottomBar = bottomBar, content = NavigationContent(19, navController))
+    val kind = if (navigationType == NavigationType.NAVIGATION_DRAWER) 1 else 0
+    Row {
+        val composer = ComposerImpl.current()
+        S.NavigationRailKt.NavigationRail(if (kind == 1) androidx.compose.foundation.layout.c_2.l(i0.n_2.b, 230f) else null, 0L, 0L, null,
+            null, NavRailItemsContent(currentDestination as l2.NavDestination?, navController as l2.NavHostController, kind), composer, 0,
+            if (kind == 1) 30 else 31)
+        Scaffold(content = NavigationContent(19, navController))
+    }
 }
