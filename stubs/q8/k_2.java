@@ -1,9 +1,9 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 under a short name; j is invoke, bridged
 // both ways, so an implementer overrides either. A continuation from the real machinery is handed on
-// under the short continuation names.
+// under the short continuation names. It is also q8.Function1, the same class under the decompiler's name.
 package q8;
 
-public interface k_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface k_2 extends Function1 {
     default Object j(Object p1) {
         return invoke(p1);
     }

@@ -15,13 +15,14 @@ import app.navbar.NavBarConfig
 import app.tracking2.ProgressAnimator
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.PackageCardLambda
+import app.ui.screens.TrackingClickLambda
 
 /** The package list's composables: the list screen, its cards and its empty item. */
 object Components {
     /** The package list: a card per package (the empty item when there is none) and the add button. */
     @JvmStatic
     fun BottomNavigation(
-        state: NavBarConfig, navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: (String) -> Any?,
+        state: NavBarConfig, navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: q8.Function1,
         onPackageArchive: (String) -> Any?, onFilterClick: () -> Any?, onSortClick: () -> Any?,
         onPackageEdit: (PackageItem) -> Any?, onSettingsClick: () -> Any?, modifier: i0.q_2?, composer: Composer,
         changed: Int, defaults: Int,
@@ -39,13 +40,13 @@ object Components {
         }
     }
 
-    /** One package's card: PackageCardLambda kind 0 inside a Card, its progress animated by ProgressAnimator. */
-    private fun PackageCard(item: PackageItem, onClick: (String) -> Any?) {
+    /** One package's card: PackageCardLambda kind 0 inside a Card clicked through TrackingClickLambda, its progress animated by ProgressAnimator. */
+    private fun PackageCard(item: PackageItem, onClick: q8.Function1) {
         val progress = remember { M6.l_2.X(0f, W.v1_2.a) as W.k0_2 }
         LaunchedEffect(item) { ProgressAnimator(item, progress) }
         val data = PackageData(item)
         val status = data.lastStatus
-        Card({ onClick(item.id) }, content = PackageCardLambda(data, status.color.value, status.icon, status,
+        Card(TrackingClickLambda(onClick, data, 0), content = PackageCardLambda(data, status.color.value, status.icon, status,
             data.lastEvent.firstOrNull(), progress, 0))
     }
 

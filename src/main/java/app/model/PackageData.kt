@@ -5,18 +5,19 @@ import com.cydelin.data.model.PackageLastStatus
 import com.cydelin.data.model.StatusUpdateEntity
 import v0.f_2
 
-/** What a package card shows: its title, its photo (carrierName) or icon type (carrierCode), its events newest first. */
+/** What a package card shows and its click passes on (packageId): its title, its photo (carrierName) or icon type (carrierCode), its events newest first. */
 class PackageData(
     @JvmField val title: String,
     @JvmField val carrierName: String?,
     @JvmField val carrierCode: String?,
     @JvmField val info: PackageInfo,
     @JvmField val lastEvent: List<PackageStatusInfo>,
+    @JvmField val packageId: String? = null,
 ) {
     constructor(item: PackageItem) : this(
         item.name, item.imagePath, item.iconType,
         PackageInfo(item.status.isDelivered, item.statusUpdates.isNotEmpty()),
-        item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey },
+        item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey }, item.id,
     )
 
     /** The stage reached: its name (title and description), colour and icon. */
