@@ -5,7 +5,7 @@ package i0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class n_2 implements Modifier, uimodel.Modifier {
+public class n_2 implements Modifier, uimodel.Modifier, modifier.UiModifier {
     public static final n_2 b = new n_2(List.of());
     private final List<Object> elements;
 

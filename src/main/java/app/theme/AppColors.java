@@ -14,5 +14,6 @@ public final class AppColors extends theme.ThemeColors {
         content = scheme[16];
         text = scheme[16];
         muted = scheme[18];
+        label = scheme[18];
     }
 }

@@ -11,5 +11,6 @@ public final class AppTypography extends theme.ThemeTypography {
         rowStyle = styles[9];
         optionStyle = styles[9];
         body = styles[10];
+        labelStyle = new text.TypeStyle(styles[13].color, styles[13].fontSize);
     }
 }

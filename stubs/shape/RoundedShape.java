@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose's RoundedCornerShape under the name shape.RoundedShape.
+package shape;
+
+public record RoundedShape(float radius) {
+}
