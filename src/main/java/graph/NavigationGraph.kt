@@ -10,10 +10,10 @@ import androidx.navigation.compose.composable
 import com.cydelin.packagetracker.R
 import screens.PackagesScreen
 
-/** The nav graph: the package list first, then settings (its title only until the settings screen is in). */
+/** The nav graph: the package list first, then settings. */
 fun NavigationGraph(navController: NavHostController, navigationType: NavigationType = NavigationType.BOTTOM_NAVIGATION) {
     NavHost(navController, startDestination = "packages") {
         composable("packages") { _, _, _ -> PackagesScreen(navigationType, {}, {}) }
-        composable("settings") { _, _, _ -> TopAppBar({ Text(stringResource(R.string.settings_title)) }) }
+        composable("settings") { _, _, _ -> app.settings.SettingsDestination() }
     }
 }

@@ -1,0 +1,126 @@
+@file:JvmName("SettingsScreenKt")
+
+package app.settings
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.Elements
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.window.Dialog
+import app.ui.lambdas.OptionsPanelLambda
+import app.util.AppUtils
+import com.cydelin.packagetracker.R
+import kotlinx.coroutines.launch
+import model.NotificationInterval
+import model.ThemeColor
+import model.ThemeMode
+import org.koin.core.context.GlobalContext
+import settings.SettingsSource
+import settings.SetThemeTask
+import theme.SettingsLocals
+
+/**
+ * The settings screen: heading, theme colour (its dialog lists the colours, OptionsPanelLambda kind 5), theme mode,
+ * the notifications switch, the interval (its dialog, kind 4) and the system notification settings. The selected
+ * interval, colour and mode come from SettingsLocals.
+ */
+fun SettingsScreen(
+    state: SettingsViewState,
+    onDismissDialog: Function0<Any?>,
+    onThemeColorSelected: Function1<Any?, Any?>,
+    onIntervalSelected: Function1<Any?, Any?>,
+    onShowThemeDialog: Function0<Any?>,
+    onNotificationsChanged: Function2<Any?, Any?, Any?>,
+    onSystemSettingsClick: Function0<Any?>,
+    onShowIntervalDialog: Function0<Any?>,
+    onThemeModeSelected: Function1<Any?, Any?>,
+    composer: Any?,
+    changed: Int,
+) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1360247286)
+    val color = c.consume(SettingsLocals.LOCAL_THEME_COLOR) as ThemeColor?
+    val mode = c.consume(SettingsLocals.LOCAL_THEME_MODE) as ThemeMode?
+    LazyColumn {
+        item(content = SettingsTextItem.textItem)
+        item(content = SettingsTextItem.spacerItem)
+        item { _, _, _ -> row(stringResource(R.string.color_theme), color?.let(AppUtils::getThemeName), onShowThemeDialog) }
+        item { _, _, _ ->
+            Text(stringResource(R.string.theme_mode_title))
+            for ((m, label) in listOf(ThemeMode.System to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
+                ThemeMode.Dark to R.string.theme_mode_dark)) {
+                choice(stringResource(label)) { RadioButton(m == mode, { onThemeModeSelected(m) }) }
+            }
+        }
+        item(content = SettingsTextItem.spacerItem)
+        item { _, _, _ ->
+            choice(stringResource(R.string.notifications_title)) {
+                Switch(state.notificationsEnabled, { onNotificationsChanged(it, state.notificationsInterval) })
+            }
+        }
+        item { _, _, _ ->
+            row(stringResource(R.string.app_notification_interval), state.selectedNotificationInterval,
+                onShowIntervalDialog.takeIf { state.notificationsEnabled })
+        }
+        item { _, _, _ -> row(stringResource(R.string.system_notification_settings), null, onSystemSettingsClick) }
+    }
+    if (state.themeDialogVisible) {
+        Dialog(onDismissDialog) { options(OptionsPanelLambda(5, onThemeColorSelected), onDismissDialog) }
+    }
+    if (state.notificationIntervalDialogVisible) {
+        Dialog(onDismissDialog) { options(OptionsPanelLambda(4, onIntervalSelected), onDismissDialog) }
+    }
+    c.endRestartGroup().d = SettingsScreenContent(state, onDismissDialog, onThemeColorSelected, onIntervalSelected, onShowThemeDialog,
+        onNotificationsChanged, onSystemSettingsClick, onShowIntervalDialog, onThemeModeSelected, changed)
+}
+
+private fun options(list: OptionsPanelLambda, onDismiss: Function0<Any?>) {
+    LazyColumn { item(content = list) }
+    row(stringResource(R.string.cancel), null, onDismiss)
+}
+
+/** A row with its title and value; clickable when [onClick] is given. */
+private fun row(title: String, value: String?, onClick: Function0<Any?>?) {
+    val m = i0.n_2.with(i0.n_2.b, Elements.Clickable(onClick != null, onClick ?: {}))
+    LayoutKt.Layout({ _: Any?, _: Any? -> Text(title); value?.let { Text(it) } }, m, null, ComposerImpl.current())
+}
+
+/** A row with its label and a control. */
+private fun choice(label: String, control: () -> Unit) =
+    LayoutKt.Layout({ _: Any?, _: Any? -> Text(label); control() }, i0.n_2.b, null, ComposerImpl.current())
+
+/** The settings destination: the settings view model's state, with the stored theme mode, in SettingsScreen. */
+fun SettingsDestination() {
+    val koin = GlobalContext.get()
+    val viewModel = remember { koin.get<SettingsViewModel>() }
+    val settings = remember { koin.get<SettingsSource>() }
+    val state = viewModel.state.collectAsState().value as SettingsViewState
+    val mode = remember { mutableStateOf(ThemeMode.System) }
+    LaunchedEffect(Unit) { settings.themeMode.collect { mode.value = it } }
+    val interval = NotificationInterval.entries.firstOrNull { it.minutes == state.notificationsInterval }
+    val scope = androidx.lifecycle.N.h(viewModel)
+    val content = { composer: Any?, _: Any? ->
+        ui.ParcelWriter.SettingsScreen(
+            state,
+            { viewModel.applyTransform(PreferenceTransform.hideThemeDialog); viewModel.applyTransform(PreferenceTransform.hideIntervalDialog) },
+            { color: Any? -> F4.a_2.b0(scope, null, null, SetThemeTask(viewModel, color as ThemeColor, null), 3) },
+            { i: Any? -> viewModel.onSettingChanged(state.notificationsEnabled, (i as NotificationInterval).minutes) },
+            { viewModel.applyTransform(PreferenceTransform.showThemeDialog) },
+            app.ui.lambdas.NavigationContent(21, viewModel),
+            { viewModel.onSystemSettingsClick() },
+            { viewModel.applyTransform(PreferenceTransform.showIntervalDialog) },
+            { m: Any? -> scope.launch { settings.saveThemeMode(m as ThemeMode) } },
+            composer as ComposerImpl, 0,
+        )
+    }
+    y8.E_2.l(arrayOf(SettingsLocals.LOCAL_INTERVAL.c(interval), SettingsLocals.LOCAL_THEME_COLOR.c(state.selectedColor),
+        SettingsLocals.LOCAL_THEME_MODE.c(mode.value)), content, ComposerImpl.current(), 0)
+}
