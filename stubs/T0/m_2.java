@@ -1,9 +1,12 @@
-// Stand-in for Jetpack Compose's FontWeight.Companion under a short name: G is SemiBold (600).
+// Stand-in for Jetpack Compose's androidx.compose.ui.text.font.FontWeight under a short name: C is the weight; G is the
+// companion's SemiBold (600).
 package T0;
 
-public final class m_2 {
-    public static final Integer G = 600;
+public class m_2 {
+    public static final m_2 G = new m_2(600);
+    public final int C;
 
-    private m_2() {
+    public m_2(int weight) {
+        C = weight;
     }
 }
