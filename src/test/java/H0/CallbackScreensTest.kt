@@ -31,7 +31,7 @@ class CallbackScreensTest {
             composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { _, _, _ -> }
         }.build())
     }
-    private val icon = IconOption(v0.f_2(), "gift", "Presente")
+    private val icon = IconOption(v0.f_2("gift", emptyList()), "gift", "Presente")
 
     @Test
     fun aCardClickLogsItAndOpensThePackage() {

@@ -73,10 +73,10 @@ fun SettingsScreen(
         item { _, _, _ -> row(stringResource(R.string.system_notification_settings), null, onSystemSettingsClick) }
     }
     if (state.themeDialogVisible) {
-        Dialog(onDismissDialog) { options(OptionsPanelLambda(5, onThemeColorSelected), onDismissDialog) }
+        Dialog(onDismissDialog) { options(OptionsPanelLambda(5, Pick(onThemeColorSelected)), onDismissDialog) }
     }
     if (state.notificationIntervalDialogVisible) {
-        Dialog(onDismissDialog) { options(OptionsPanelLambda(4, onIntervalSelected), onDismissDialog) }
+        Dialog(onDismissDialog) { options(OptionsPanelLambda(4, Pick(onIntervalSelected)), onDismissDialog) }
     }
     c.endRestartGroup().d = SettingsScreenContent(state, onDismissDialog, onThemeColorSelected, onIntervalSelected, onShowThemeDialog,
         onNotificationsChanged, onSystemSettingsClick, onShowIntervalDialog, onThemeModeSelected, changed)
@@ -85,6 +85,11 @@ fun SettingsScreen(
 private fun options(list: OptionsPanelLambda, onDismiss: Function0<Any?>) {
     LazyColumn { item(content = list) }
     row(stringResource(R.string.cancel), null, onDismiss)
+}
+
+/** A pick callback under both names the option lists and rows call it by. */
+private class Pick(val pick: Function1<Any?, Any?>) : functions.Function1, functions.UnaryFunction {
+    override fun invoke(p1: Any?): Any? = pick(p1)
 }
 
 /** A row with its title and value; clickable when [onClick] is given. */

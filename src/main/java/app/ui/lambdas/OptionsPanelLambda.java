@@ -13,7 +13,7 @@ import common.ComposeHelpers;
 import composable.ComposableLambdas;
 import compose.ComposeUtils;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import geometry.PackedOffset;

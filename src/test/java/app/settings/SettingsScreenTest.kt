@@ -1,0 +1,56 @@
+package app.settings
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeScreen
+import androidx.compose.ui.platform.ComposeView
+import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import model.ThemeColor
+import model.ThemeMode
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreenTest {
+    private lateinit var screen: ComposeScreen
+
+    private fun until(condition: () -> Boolean): String {
+        var outline = ""
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            outline = screen.outline()
+            if (condition()) return outline
+            Thread.sleep(10)
+        }
+        throw AssertionError(outline)
+    }
+
+    @Test
+    fun choicesAreShownSelectedAndStored() {
+        val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        screen = ComposeView.of(activity)
+        val settings = GlobalContext.get().get<data.SettingsRepository>()
+        until { "\"Configurações\"" in screen.outline() }
+        screen.tap("Configurações")
+        until { "\"Cor do tema\"" in screen.outline() }
+        screen.tap("Cor do tema")
+        until { "Card (selected)\n      \"Dinâmico\"" in screen.outline() }
+        screen.tap("Azul")
+        until { runBlocking { settings.appColor.first() } == ThemeColor.Blue && "\"Cor do tema\"\n    \"Azul\"" in screen.outline() }
+        screen.tap("Escuro")
+        until { runBlocking { settings.themeMode.first() } == ThemeMode.Dark && "\"Escuro\"\n  (*)" in screen.outline() }
+        screen.tap("Intervalo das notificações")
+        until { "\"A cada hora\"" in screen.outline() }
+        screen.tap("A cada hora")
+        until { runBlocking { settings.packageNotificationsIntervalMinutes.first() } == 60 && "\"60 min\"" in screen.outline() }
+        screen.tap("Notificações")
+        until { !runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [ ]" in screen.outline() }
+        screen.tap("Notificações")
+        until { runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [x]" in screen.outline() }
+    }
+}
