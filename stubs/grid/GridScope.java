@@ -2,7 +2,7 @@
 // lambda (scope, composer, changed).
 package grid;
 
-public final class GridScope {
+public final class GridScope extends GridContent {
     public final java.util.List<kotlin.jvm.functions.Function3> items = new java.util.ArrayList<>();
 
     public void item(kotlin.jvm.functions.Function3 content) {

@@ -1,10 +1,16 @@
+// R8-merged statics under one short name. Merges: koin-core's BeanDefinitionKt.indexKey (mappingKey, handing on to the real one);
+// the app's SheetOption (a row of the picture sheet: its icon and text; a tap hands its choice to the callback).
 package shared;
 
 import androidx.compose.ui.node.Elements;
 
-/** A row of the picture sheet: its icon and text; a tap hands its choice to the callback. */
 public final class Helpers {
     private Helpers() {
+    }
+
+    public static String mappingKey(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier,
+            org.koin.core.qualifier.Qualifier scope) {
+        return org.koin.core.definition.BeanDefinitionKt.indexKey(type, qualifier, scope);
     }
 
     public static void SheetOption(String text, vector.VectorIcon icon, Object choice, kotlin.jvm.functions.Function1 onPick,

@@ -1,0 +1,48 @@
+package F4
+
+import android.content.Context
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.cydelin.packagetracker.R
+import n7.PackageDetailsViewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+
+/** The package details screen (`package/<id>`): a top bar with back, the package's header and its status events; view effects go back or show a message. */
+object TextComposables {
+    @JvmStatic
+    fun packageName(packageId: String, navController: l2.NavHostController, viewModel: PackageDetailsViewModel?, composer: Any?, changed: Int, defaults: Int) {
+        val composerImpl = composer as ComposerImpl
+        val model = viewModel ?: remember { GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(packageId) } }
+        if (viewModel == null) W.u_2.a(model, null, { _: Any? -> W.S_2 { model.clear() } }, composerImpl)
+        val state = model.state.collectAsState()
+        val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
+        LaunchedEffect(model) { model.effects.collect { H0.CallbackFunction(navController, 18, context).j(it) } }
+        val back = P2.J_2.r1(R.string.back, composerImpl)
+        Scaffold(
+            topBar = {
+                TopAppBar(title = { Text(P2.J_2.r1(R.string.package_details_title, composerImpl)) }, actions = {
+                    S.o0_2.b(v0.f_2("AutoMirrored.Filled.ArrowBack", emptyList()), back,
+                        androidx.compose.foundation.a_2.f(null, true, null, { model.back() }, 0), 0L, composerImpl, 0, 0)
+                })
+            },
+            content = { details(state.value) },
+        )
+    }
+
+    // ComposableLambda.java's default kind (captured: the state) is this body; it takes over once that file compiles.
+    private fun details(state: n7.o_2) {
+        val item = state.b
+        if (item != null) {
+            H4.h_2.d(item, null, ComposerImpl.current(), 8, 2)
+            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(8f), ComposerImpl.current())
+        }
+        P2.J_2.n(item?.e ?: emptyList(), ComposerImpl.current(), 8)
+    }
+}
