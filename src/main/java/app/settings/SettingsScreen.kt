@@ -52,8 +52,8 @@ fun SettingsScreen(
     LazyColumn {
         item(content = SettingsTextItem.textItem)
         item(content = SettingsTextItem.spacerItem)
-        item { _, _, _ -> row(stringResource(R.string.color_theme), color?.let(AppUtils::getThemeName), onShowThemeDialog) }
-        item { _, _, _ ->
+        item { _: Any?, _: Any?, _: Any? -> row(stringResource(R.string.color_theme), color?.let(AppUtils::getThemeName), onShowThemeDialog) }
+        item { _: Any?, _: Any?, _: Any? ->
             Text(stringResource(R.string.theme_mode_title))
             for ((m, label) in listOf(ThemeMode.System to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
                 ThemeMode.Dark to R.string.theme_mode_dark)) {
@@ -61,16 +61,16 @@ fun SettingsScreen(
             }
         }
         item(content = SettingsTextItem.spacerItem)
-        item { _, _, _ ->
+        item { _: Any?, _: Any?, _: Any? ->
             choice(stringResource(R.string.notifications_title)) {
                 Switch(state.notificationsEnabled, { onNotificationsChanged(it, state.notificationsInterval) })
             }
         }
-        item { _, _, _ ->
+        item { _: Any?, _: Any?, _: Any? ->
             row(stringResource(R.string.app_notification_interval), state.selectedNotificationInterval,
                 onShowIntervalDialog.takeIf { state.notificationsEnabled })
         }
-        item { _, _, _ -> row(stringResource(R.string.system_notification_settings), null, onSystemSettingsClick) }
+        item { _: Any?, _: Any?, _: Any? -> row(stringResource(R.string.system_notification_settings), null, onSystemSettingsClick) }
     }
     if (state.themeDialogVisible) {
         Dialog(onDismissDialog) { options(OptionsPanelLambda(5, Pick(onThemeColorSelected)), onDismissDialog) }
