@@ -57,7 +57,7 @@ import updater.CachedIcons;
  * choice. The types of first and second depend on kind, and renderContent casts them without
  * checking.
  */
-public class ContentSwitchLambda extends LambdaBase implements BinaryFunction {
+public final class ContentSwitchLambda extends LambdaBase implements BinaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;

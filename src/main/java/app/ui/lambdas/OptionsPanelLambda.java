@@ -31,7 +31,7 @@ import layout.VerticalArrangement;
 import lazy.ItemScope;
 import markers.EmptyMarker;
 import material.Cards;
-import material.OptionContent;
+import app.ui.ContentSwitchLambda;
 import material.Texts;
 import model.NotificationInterval;
 import model.ThemeColor;
@@ -397,7 +397,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                         Function0 intervalClick = (Function0) intervalValue;
                         state.endGroup(false);
                         Cards.selectableCard(selected, intervalClick, intervalOption, intervalButton, intervalIndicator, null,
-                                ComposableLambdas.composableLambda(819012203, new OptionContent(2, option, onPick, selected), composer), composer, 0,
+                                ComposableLambdas.composableLambda(819012203, new ContentSwitchLambda(2, option, onPick, selected), composer), composer, 0,
                                 1992);
                     }
                     // Closes the loop group, then the inner column node, then the outer column
@@ -522,7 +522,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                         Function0 themeOptionValue = (Function0) themeValue;
                         state.endGroup(false);
                         Cards.selectableCard(themeApplied, themeOptionValue, themeOptionClick, themeGap, themeBackground, null,
-                                ComposableLambdas.composableLambda(1421995655, new OptionContent(3, themeOption, onPick, themeApplied), composer), composer, 0,
+                                ComposableLambdas.composableLambda(1421995655, new ContentSwitchLambda(3, themeOption, onPick, themeApplied), composer), composer, 0,
                                 1992);
                     }
                     // Group closes match the opening order: loop group, inner column, outer
