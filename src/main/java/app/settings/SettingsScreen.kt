@@ -110,6 +110,8 @@ fun SettingsDestination() {
     val state = viewModel.state.collectAsState().value as SettingsViewState
     val mode = remember { mutableStateOf(ThemeMode.System) }
     LaunchedEffect(Unit) { settings.themeMode.collect { mode.value = it } }
+    val context = ComposerImpl.current().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    LaunchedEffect(viewModel) { for (event in viewModel.events) app.navigation2.NavigationLambda(context, 1).invoke(event) }
     val interval = NotificationInterval.entries.firstOrNull { it.minutes == state.notificationsInterval }
     val scope = androidx.lifecycle.N.h(viewModel)
     val content = { composer: Any?, _: Any? ->

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.ThemeColor
 import model.ThemeMode
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -52,5 +53,11 @@ class SettingsScreenTest {
         until { !runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [ ]" in screen.outline() }
         screen.tap("Notificações")
         until { runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [x]" in screen.outline() }
+        screen.tap("Configurações de notificação do sistema")
+        val app = shadowOf(activity.application)
+        until { app.peekNextStartedActivity() != null }
+        val intent = app.nextStartedActivity
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.action)
+        assertEquals(activity.packageName, intent.getStringExtra("android.provider.extra.APP_PACKAGE"))
     }
 }
