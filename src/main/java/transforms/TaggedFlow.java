@@ -2,13 +2,13 @@ package transforms;
 
 import app.flow.FlowCollector;
 import app.flow.FlowProducer;
+import app.tracking.PackageActionHandler;
 
 import coroutine.ContinuationRef;
 
 /**
  * A package's fetch flow tagged with its code. Kind 2 answers the Correios response through
- * PackageActionHandler kind 7 (a not-found answer becomes an object carrying only the tag); until
- * that file is back from pending/, the response passes unchanged.
+ * PackageActionHandler kind 7 (a not-found answer becomes an object carrying only the tag).
  */
 public final class TaggedFlow implements FlowProducer<Object> {
 
@@ -24,6 +24,6 @@ public final class TaggedFlow implements FlowProducer<Object> {
 
     @Override
     public Object collect(FlowCollector<Object> collector, ContinuationRef continuation) {
-        return upstream.collect(collector, continuation);
+        return upstream.collect(new PackageActionHandler(collector, 7, tag), continuation);
     }
 }

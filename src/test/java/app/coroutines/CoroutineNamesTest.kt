@@ -2,11 +2,14 @@ package app.coroutines
 
 import app.compose.effects.FlowBlockCoroutine
 import app.compose.effects.YieldCoroutine
+import app.flow.CombinedFlow
 import app.flow.FilterCollector
+import app.flow.FlowProducer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import kotlin.jvm.internal.Ref
@@ -48,5 +51,18 @@ class CoroutineNamesTest {
         assertFalse(worker.isActive)
         T2.g_2(StartContinuation(worker, null)).collect(UnitLambda.INSTANCE)
         assertTrue(worker.isActive || worker.isCompleted)
+    }
+
+    @Test
+    fun combinedFlowOperatorsOverARealFlow() = runBlocking {
+        val upstream = object : FlowProducer<Any?> {
+            override suspend fun collect(collector: app.flow.FlowCollector<Any?>) = flowOf(1, 2, 3, 1).collect(collector)
+        }
+        val small: suspend (Any?) -> Any? = { (it as Int) < 2 }
+        assertEquals(listOf(2, 3, 1), CombinedFlow(upstream, small, 0).toList())
+        assertEquals(listOf(1), CombinedFlow(upstream, small, 1).toList())
+        val seen = mutableListOf<Any?>()
+        assertEquals(listOf(1, 2, 3, 1), CombinedFlow(upstream, { seen += it }, 2).toList())
+        assertEquals(listOf(1, 2, 3, 1), seen)
     }
 }

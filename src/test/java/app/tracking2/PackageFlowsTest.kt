@@ -22,7 +22,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import remote.CorreiosService
+import remote.FetchBlock
 import remote.RemoteSource
+import transforms.TaggedFlow
+import builders.BlockFlow
+import com.cydelin.data.model.response.CorreiosPackageResponse
+import com.cydelin.data.model.response.Objeto
 
 @RunWith(RobolectricTestRunner::class)
 class PackageFlowsTest {
@@ -66,6 +71,12 @@ class PackageFlowsTest {
         AddPackageAction(dependencies(), AddPackage("Caneca", "MUG", null), PackageItem("ZZ000000000BR", "", null, null, emptyList()))
         val added = dao.getPackage("ZZ000000000BR")!!
         assertEquals(listOf("Caneca", "MUG", "[]"), listOf(added.name, added.iconType, added.statusUpdate.toString()))
+    }
+
+    @Test
+    fun unknownCodeFetchCarriesOnlyTheCode() = runBlocking {
+        val fetch = TaggedFlow(BlockFlow(FetchBlock(RemoteSource(service, CorreiosTokenRepository(service)), "ZZ000000000BR", null)), "ZZ000000000BR", 2)
+        assertEquals(CorreiosPackageResponse(listOf(Objeto("ZZ000000000BR"))), fetch.first())
     }
 
     private companion object {
