@@ -3,4 +3,5 @@ package pointer;
 
 public final class PointerChange {
     public long position;
+    public boolean consumed;
 }

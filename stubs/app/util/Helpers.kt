@@ -1,9 +1,12 @@
-// Stand-in for kotlinx-coroutines' launch under the name the code uses: hands on to the real launch in the scope.
+// Stand-in for kotlinx-coroutines' launch under the name the code uses: hands on to the real launch in the scope;
+// also Compose ui's PointerEvent changes.fastAny { isConsumed } as isHandled.
 package app.util
 
 import app.concurrency.TaskScope
 import kotlinx.coroutines.launch
 
 object Helpers {
+    fun isHandled(event: pointer.PointerEventData) = event.changes.any { it.consumed }
+
     fun launch(scope: TaskScope, block: suspend (TaskScope) -> Unit) = scope.launch { block(scope) }
 }
