@@ -1,5 +1,6 @@
 // Stand-in for Jetpack Compose's androidx.compose.runtime.SnapshotMutableStateImpl: a state that remembers
-// the compositions that read it and has them recompose (on the main thread) when a write changes it.
+// the compositions that read it and has them recompose (on the main thread) when a write changes it; writes also
+// reach snapshotFlow through SnapshotWrites.
 package androidx.compose.runtime;
 
 import java.util.Collections;
@@ -31,6 +32,7 @@ public class SnapshotMutableStateImpl implements W.k0_2 {
             return;
         }
         value = next;
+        SnapshotWrites.INSTANCE.changed();
         W.v_2[] invalid;
         synchronized (readers) {
             invalid = readers.toArray(new W.v_2[0]);
