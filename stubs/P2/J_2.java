@@ -1,9 +1,19 @@
 // Stand-in for an R8 merge of library statics under a short name. kotlinx-coroutines: C0 is yield. Compose ui: r1
 // stringResource. Compose ui-text: j0 is getAndroidTypefaceStyle(weight, style) (bold from weight 600, italic for style 1).
+// material-icons: t0 is Icons.Outlined.Image.
 // The app's own: n the package details' status events (app.details.PackageDetailsContent).
 package P2;
 
 public final class J_2 {
+    private static v0.f_2 image;
+
+    public static v0.f_2 t0() {
+        if (image == null) {
+            image = new v0.e_2("Outlined.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        }
+        return image;
+    }
+
     private J_2() {
     }
 

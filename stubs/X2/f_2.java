@@ -1,10 +1,13 @@
 // Stand-in for R8-merged statics under one short name. Merges: androidx.room.util.DBUtil.query (L);
-// kotlinx-coroutines withContext (f0); Jetpack Compose Updater.set (Q).
+// kotlinx-coroutines withContext (f0); Jetpack Compose Updater.set (Q);
+// material-icons' cached Outlined.AddPhotoAlternate (f).
 package X2;
 
 import android.database.Cursor;
 
 public final class f_2 {
+    public static v0.f_2 f;
+
     private f_2() {
     }
 

@@ -1,0 +1,60 @@
+@file:JvmName("TextComposables")
+
+package app.ui.screen
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.ui.node.Elements
+import androidx.compose.ui.res.stringResource
+import app.ui.photos.ScreenState
+import app.ui.photos.ToolbarIconLambdas
+
+/**
+ * The package form: title, the picture (the add-photo icon opens the gallery-or-icon choice), the tracking code (add
+ * only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
+ */
+fun ScreenContent(
+    state: ScreenState,
+    onDescriptionChange: Function1<Any?, Any?>,
+    onTrackingChange: Function1<Any?, Any?>,
+    onSubmit: Function0<Any?>,
+    onBack: Function0<Any?>,
+    onListOption: Function1<Any?, Any?>,
+    onFormat: Function1<Any?, Any?>,
+    onIcon: Function1<Any?, Any?>,
+    modifier: i0.q_2?,
+    composer: Any?,
+    changed: Int,
+    defaults: Int,
+) {
+    val c = composer as ComposerImpl
+    c.startRestartGroup(-1791417006)
+    val m = if (defaults and 256 != 0 || modifier == null) i0.n_2.b else modifier
+    LayoutKt.Layout({ _: Any?, _: Any? ->
+        Text(stringResource(state.title))
+        val picture = state.carrier
+        if (picture != null) {
+            Text(picture.toString())
+        } else {
+            LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, i0.n_2.b, null, ComposerImpl.current())
+        }
+        if (!state.isEdit) {
+            field(ToolbarIconLambdas.TitleTextLambda, state.tracking, onTrackingChange, state.trackingError)
+        }
+        field(ToolbarIconLambdas.SubtitleTextLambda, state.description, onDescriptionChange, state.descriptionError)
+        val submit = i0.n_2.with(i0.n_2.b, Elements.Clickable(!state.loading, onSubmit))
+        LayoutKt.Layout({ _: Any?, _: Any? -> Text(stringResource(state.b)) }, submit, null, ComposerImpl.current())
+    }, m, null, c)
+    c.endRestartGroup().d = { next: Any?, _: Any? ->
+        ScreenContent(state, onDescriptionChange, onTrackingChange, onSubmit, onBack, onListOption, onFormat, onIcon, modifier,
+            next, changed or 1, defaults)
+    }
+}
+
+/** A text field: its label, and the value it reports to [onValueChange]; the error under it. */
+private fun field(label: e0.a_2, value: String, onValueChange: Function1<Any?, Any?>, error: Int?) {
+    val s = Elements.Semantics("TextField", null, null, null, null, onValueChange, value, true)
+    LayoutKt.Layout(label, i0.n_2.with(i0.n_2.b, s), null, ComposerImpl.current())
+    if (error != null) Text(stringResource(error))
+}
