@@ -5,7 +5,7 @@ import app.ui.photos.IconOption;
 import app.ui.photos.IconOptions;
 
 /** The icon grid's content (kind 8): one item a package icon, a tap hands its IconOption to the callback. */
-public final class ForwardingCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class ForwardingCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
 

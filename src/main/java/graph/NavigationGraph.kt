@@ -41,5 +41,5 @@ fun FormDestination(navController: NavHostController) {
     ScreenContent(state, { d: Any? -> edit { it.copy(description = d as String, descriptionError = null) } },
         { t: Any? -> edit { it.copy(tracking = t as String, trackingError = null) } }, { viewModel.submit() },
         { navController.popBackStack() }, FieldStyleLambda.FooterTextStyle, FieldStyleLambda.HeaderTextStyle,
-        FieldStyleLambda.LinkTextStyle, null, ComposerImpl.current(), 0, 256)
+        { icon: Any? -> viewModel.updateState(H0.CallbackFunction(viewModel, 16, icon)) }, null, ComposerImpl.current(), 0, 256)
 }

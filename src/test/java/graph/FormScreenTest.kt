@@ -40,19 +40,25 @@ class FormScreenTest {
     }
 
     @Test
-    fun addsAPackageThroughTheForm() {
+    fun addsAPackageWithAnIconThroughTheForm() {
         System.setProperty(CorreiosService.BASE_URL_PROPERTY, server.baseUrl)
         PackagesDatabase.instance = null
         screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
         until { "\"Adicionar\"" in it }
         screen.tap("Adicionar")
         until { "\"Código de rastreio\"" in it }
+        screen.tap("Adicionar Imagem")
+        until { "Escolher ícone" in it }
+        screen.tap("Escolher ícone")
+        until { "Button \"Presente\"" in it }
+        screen.tap("Presente")
+        until { "Grid" !in it && "Icon \"Presente\"" in it }
         screen.type("Código de rastreio", "AA12345678BR")
         screen.type("Descrição", "Livro")
         screen.tap("Adicionar")
         until { "\"Código de rastreio inválido\"" in it }
         screen.type("Código de rastreio", "AA123456789BR")
         screen.tap("Adicionar")
-        until { "Card" in it && "\"Livro\"" in it && "Código de rastreio" !in it }
+        until { "Card\n    Icon \"Presente\"\n    \"Livro\"" in it && "Código de rastreio" !in it }
     }
 }

@@ -8,10 +8,17 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.Elements
 import androidx.compose.ui.res.stringResource
 import app.ui.photos.ScreenState
+import picker.IconChoice
+import app.ui.photos.IconOption
+import app.ui.lambdas.OptionsPanelLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import layout.ColumnContent
 import app.ui.photos.ToolbarIconLambdas
 
 /**
- * The package form: title, the picture (the add-photo icon opens the gallery-or-icon choice), the tracking code (add
+ * The package form: title, the picture (the chosen icon, or the add-photo icon that opens the
+ * gallery-or-icon sheet, OptionsPanelLambda kind 3, and from it the icon grid, kind 2), the tracking code (add
  * only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
  */
 fun ScreenContent(
@@ -30,14 +37,23 @@ fun ScreenContent(
 ) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1791417006)
+    val sheet = remember { mutableStateOf(0) }
     val m = if (defaults and 256 != 0 || modifier == null) i0.n_2.b else modifier
     LayoutKt.Layout({ _: Any?, _: Any? ->
         Text(stringResource(state.title))
         val picture = state.carrier
         if (picture != null) {
-            Text(picture.toString())
+            S.o0_2.b(picture.icon, picture.contentDescription, null, 0L, ComposerImpl.current(), 0, 4)
         } else {
-            LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, i0.n_2.b, null, ComposerImpl.current())
+            LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { sheet.value = 3 }),
+                null, ComposerImpl.current())
+        }
+        if (sheet.value != 0) {
+            val pick = { option: Any? ->
+                if (option is IconChoice) sheet.value = 2 else { sheet.value = 0; if (option is IconOption) onIcon(option) else onListOption(option) }
+            }
+            LayoutKt.Layout({ k: Any?, _: Any? -> OptionsPanelLambda(sheet.value, pick).invoke(ColumnContent.INSTANCE, k, 0) },
+                i0.n_2.b, null, ComposerImpl.current())
         }
         if (!state.isEdit) {
             field(ToolbarIconLambdas.TitleTextLambda, state.tracking, onTrackingChange, state.trackingError)
