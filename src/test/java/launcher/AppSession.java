@@ -35,8 +35,10 @@ public class AppSession {
                     case "", "screen" -> { }
                     case "tap" -> screen.tap(rest);
                     case "type" -> {
-                        int split = rest.indexOf(' ');
-                        screen.type(split < 0 ? rest : rest.substring(0, split), split < 0 ? "" : rest.substring(split + 1));
+                        boolean quoted = rest.startsWith("\"") && rest.indexOf('"', 1) > 0;
+                        int split = quoted ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
+                        String field = split < 0 ? rest : rest.substring(quoted ? 1 : 0, quoted ? split - 1 : split);
+                        screen.type(field, split < 0 ? "" : rest.substring(split).trim());
                     }
                     case "back" -> controller.get().onBackPressed();
                     case "quit" -> {
