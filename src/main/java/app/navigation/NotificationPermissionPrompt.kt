@@ -7,12 +7,16 @@ import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.Elements
 import com.cydelin.packagetracker.R
 
-/** The notification permission prompt (P5.PermissionKt.NotificationPermissionDialog): asks through the state's launcher, leaves once granted or declined. */
+/** The notification permission prompt (P5.PermissionKt.NotificationPermissionDialog): asks through the state's launcher, leaves once granted or declined; an answer is stored as package_notifications_requested. */
 object NotificationPermissionPrompt {
     @JvmStatic
     fun show(state: g4.a_2, navController: l2.NavHostController) {
         val granted = state.d.value == true
-        LaunchedEffect(granted) { if (granted) navController.navigateUp() }
+        val answered = state.f.value == true
+        LaunchedEffect(answered to granted) {
+            if (answered) org.koin.core.context.GlobalContext.get().get<data.SettingsRepository>().savePackageNotificationsRequested(true)
+            if (granted) navController.navigateUp()
+        }
         if (granted) return
         val composer = ComposerImpl.current()
         val dialog = i0.n_2.with(null, Elements.Semantics("Dialog", null, null, null, null, null, null, true))

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.ComposeScreen
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.navigation2.createNavController
+import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,7 +39,9 @@ class NotificationPermissionTest {
 
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen.tap("Permitir")
-        shadowOf(Looper.getMainLooper()).idle()
+        val settings = org.koin.core.context.GlobalContext.get().get<data.SettingsRepository>()
+        repeat(200) { if ("\"Pacotes\"" !in screen.outline()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         assertTrue(screen.outline(), "\"Pacotes\"" in screen.outline())
+        assertTrue(kotlinx.coroutines.runBlocking { settings.packageNotificationsRequested.first() })
     }
 }
