@@ -80,7 +80,7 @@ open class PhotosViewModel(
     /** A photo picked from the gallery: saved as a PNG in place of the icon; a photo picked before it is deleted. */
     fun onImagePicked(uri: android.net.Uri) {
         val previous = uiState.value.newImage
-        updateState { it.copy(newImage = k.save(uri), carrier = null) }
+        updateState { H0.CallbackFunction(this, 17, uri).reduceState(it) }
         previous?.let { File(it).delete() }
     }
 }
