@@ -5,4 +5,6 @@ public class K_2 extends text.TextStyle {
     public K_2(long color, long fontSize) {
         super(color, fontSize);
     }
+
+    public final B_2 a = new B_2();
 }

@@ -32,4 +32,9 @@ public final class J_2 {
     public static void n(java.util.List<com.cydelin.data.model.StatusUpdateEntity> events, androidx.compose.runtime.Composer composer, int changed) {
         app.details.PackageDetailsContent.events(events);
     }
+
+    /** resolveDefaults: the stand-in's styles hold no unresolved field. */
+    public static O0.K_2 m1(O0.K_2 style, a1.k_2 direction) {
+        return style;
+    }
 }

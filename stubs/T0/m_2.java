@@ -9,4 +9,6 @@ public class m_2 {
     public m_2(int weight) {
         C = weight;
     }
+
+    public static final m_2 E = new m_2(400);
 }

@@ -30,4 +30,12 @@ public final class E_2 {
     public static i0.n_2 Y1(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
         return composeutil.ComposeHelpers.materializeModifier(composer, modifier);
     }
+
+    /** Modifier.composed(factory): a ComposedModifier element, which materialize (Y1) leaves as it is. */
+    public static i0.q_2 j0(i0.q_2 modifier, q8.o_2 factory) {
+        return i0.n_2.with(modifier, new Composed(factory));
+    }
+
+    public record Composed(q8.o_2 factory) {
+    }
 }

@@ -32,17 +32,7 @@ object TextComposables {
                         androidx.compose.foundation.a_2.f(null, true, null, { model.back() }, 0), 0L, composerImpl, 0, 0)
                 })
             },
-            content = { details(state.value) },
+            content = app.layout.ComposableLambda(9, state.value),
         )
-    }
-
-    // ComposableLambda.java's default kind (captured: the state) is this body; it takes over once that file compiles.
-    private fun details(state: n7.o_2) {
-        val item = state.b
-        if (item != null) {
-            H4.h_2.d(item, null, ComposerImpl.current(), 8, 2)
-            androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(8f), ComposerImpl.current())
-        }
-        P2.J_2.n(item?.e ?: emptyList(), ComposerImpl.current(), 8)
     }
 }

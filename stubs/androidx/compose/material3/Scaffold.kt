@@ -1,6 +1,9 @@
 // Stand-in for Jetpack Compose material3's ScaffoldKt: the top bar, the content, the floating action button and the
-// bottom bar, in that order (the order a user reads them).
+// bottom bar, in that order (the order a user reads them). A content taking PaddingValues gets A.P.ZERO: the stand-in
+// does not measure the bars to pad it.
 package androidx.compose.material3
+
+import androidx.compose.runtime.ComposerImpl
 
 fun Scaffold(
     modifier: i0.q_2? = null,
@@ -8,4 +11,8 @@ fun Scaffold(
     bottomBar: Any? = null,
     floatingActionButton: Any? = null,
     content: Any,
-) = node(modifier, content = { slot(topBar); slot(content); slot(floatingActionButton); slot(bottomBar) })
+) = node(modifier, content = { slot(topBar); padded(content); slot(floatingActionButton); slot(bottomBar) })
+
+@Suppress("UNCHECKED_CAST")
+private fun padded(content: Any) =
+    if (content is Function3<*, *, *, *>) (content as (Any?, Any?, Any?) -> Any?)(A.P.ZERO, ComposerImpl.current(), 0) else slot(content)

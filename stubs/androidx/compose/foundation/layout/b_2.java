@@ -34,4 +34,9 @@ public final class b_2 {
     public static n_2 n(q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return m(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** padding(paddingValues). */
+    public static n_2 i(q_2 modifier, A.P padding) {
+        return m(modifier, padding.start(), padding.top(), padding.end(), padding.bottom());
+    }
 }

@@ -10,4 +10,12 @@ public final class a_2 {
         var id = measurable instanceof androidx.compose.ui.node.LayoutNode node ? node.element(androidx.compose.ui.node.Elements.LayoutId.class) : null;
         return id == null ? null : id.id();
     }
+
+    /** Modifier.layout(measure): a LayoutModifier element (the stand-in's LayoutNode does not run it). */
+    public static i0.n_2 g(i0.q_2 modifier, q8.o_2 measure) {
+        return i0.n_2.with(modifier, new LayoutElement(measure));
+    }
+
+    public record LayoutElement(q8.o_2 measure) {
+    }
 }
