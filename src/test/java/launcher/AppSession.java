@@ -60,14 +60,12 @@ public class AppSession {
     /** Lets the app settle (its flows, database and server answers) and prints the screen. */
     private static void print(ComposeScreen screen) throws InterruptedException {
         String outline = "";
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
             String next = screen.outline();
-            if (next.equals(outline) && i > 3) {
-                break;
-            }
+            same = next.equals(outline) ? same + 1 : 0;
             outline = next;
         }
         System.out.println(outline);
