@@ -24,4 +24,15 @@ public final class ParcelWriter {
     public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
     }
+
+    // The app's destination bodies R8 merged here, as NavigationRailLambda kinds 0 and 1 call them (readings from their
+    // shapes): the form, whose one argument is the nav controller (default bit 1: a remembered one), and the
+    // no-argument settings destination.
+    public static void rememberNavControllerEntry(l2.NavHostController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        graph.NavigationGraphKt.FormDestination((defaults & 1) != 0 ? androidx.navigation.compose.NavHostControllerKt.rememberNavController() : navController);
+    }
+
+    public static void rememberNavigationState(androidx.compose.runtime.Composer composer, int changed) {
+        app.settings.SettingsScreenKt.SettingsDestination();
+    }
 }

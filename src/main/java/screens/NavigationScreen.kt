@@ -14,13 +14,13 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import app.navigation.NavItem
-import app.navigation.NavRailItemsContent
+import app.navigation.NavRailSurfaceContent
 import app.navigation.NavRailNavigateLambda
 import app.ui.lambdas.NavigationContent
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 
 /** The app's frame: the nav graph (NavigationContent kind 19) with the bottom bar on compact windows, else beside
- * the rail (NavRailItemsContent kind 0) or the drawer's items (kind 1, 230dp wide). */
+ * the rail (NavRailSurfaceContent kind 0, inside the system bars) or the drawer (kind 1, 230dp wide). */
 fun NavigationScreen(
     windowSizeClass: WindowSizeClass, navController: NavHostController, currentDestination: NavDestination?,
     navigationType: NavigationType, contentType: ContentType, activity: NavigationActivity,
@@ -39,10 +39,7 @@ fun NavigationScreen(
     if (bottomBar != null) return Scaffold(bottomBar = bottomBar, content = NavigationContent(19, navController))
     val kind = if (navigationType == NavigationType.NAVIGATION_DRAWER) 1 else 0
     Row {
-        val composer = ComposerImpl.current()
-        S.NavigationRailKt.NavigationRail(if (kind == 1) androidx.compose.foundation.layout.c_2.l(i0.n_2.b, 230f) else null, 0L, 0L, null,
-            null, NavRailItemsContent(currentDestination as l2.NavDestination?, navController as l2.NavHostController, kind), composer, 0,
-            if (kind == 1) 30 else 31)
+        NavRailSurfaceContent(currentDestination as l2.NavDestination?, navController as l2.NavHostController, kind).invoke(ComposerImpl.current(), 0)
         Scaffold(content = NavigationContent(19, navController))
     }
 }

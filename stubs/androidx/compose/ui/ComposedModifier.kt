@@ -4,6 +4,6 @@ package androidx.compose.ui
 
 import androidx.compose.runtime.Composer
 
-class ComposedModifier(val factory: Function3<Modifier, Composer, Int, Modifier>) : Modifier.Element
+open class ComposedModifier(val factory: Function3<Modifier, Composer, Int, Modifier>) : Modifier.Element
 
 fun Composer.materialize(modifier: Modifier): Modifier = y8.E_2.Y1(this, modifier)
