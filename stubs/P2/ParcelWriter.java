@@ -18,6 +18,7 @@ public final class ParcelWriter {
         c.h_2 launcher = (c.h_2) remembered;
         launcher.context = (android.content.Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         launcher.onResult = onResult;
+        launcher.contract = contract;
         return launcher;
     }
 

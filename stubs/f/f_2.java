@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity's ActivityResultContracts under a short name: kind 0 is RequestPermission.
+// Stand-in for androidx.activity's ActivityResultContracts under a short name: kind 0 is RequestPermission, kind 1
+// PickVisualMedia (the system photo picker; its answer is the picked image's Uri, or null).
 package f;
 
 public final class f_2 {

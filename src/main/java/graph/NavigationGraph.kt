@@ -8,6 +8,7 @@ import androidx.navigation.navArgument
 import app.navigation.NavOptionsLambda
 import app.navigation.NotificationPermissionContent
 import screens.PackagesScreen
+import android.net.Uri
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,29 +18,41 @@ import app.ui.photos.PackageSaved
 import app.ui.photos.ScreenState
 import app.ui.screen.ScreenContent
 import org.koin.core.context.GlobalContext
+import picker.GalleryChoice
 
 /**
  * The nav graph: the package list first, settings (app.settings.SettingsDestination) and a package's
- * details (`package/<id>`, NotificationPermissionContent.java kind 1) and the package form (`form`, [FormDestination]).
+ * details (`package/<id>`, NotificationPermissionContent.java kind 1) and the package form (`form` to add,
+ * `form/<id>` to edit, [FormDestination]).
  */
 fun NavigationGraph(navController: NavHostController, navigationType: NavigationType = NavigationType.BOTTOM_NAVIGATION) {
     NavHost(navController, startDestination = "packages") {
         composable("packages") { _, _, _ -> PackagesScreen(navController, navigationType) }
         composable("form") { _, _, _ -> FormDestination(navController) }
+        composable("form/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { entry, _, _ ->
+            FormDestination(navController, entry.arguments?.getString("packageId"))
+        }
         composable("settings") { _, _, _ -> app.settings.SettingsDestination() }
         composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)),
             NotificationPermissionContent(navController as l2.NavHostController, 1))
     }
 }
 
-/** The add form: the form view model's state in ScreenContent; PackageSaved returns to the list. */
-fun FormDestination(navController: NavHostController) {
-    val viewModel = remember { GlobalContext.get().get<l7.n_2>() }
+/**
+ * The form: the form view model's state in ScreenContent, loaded from the stored package when [packageId] is given;
+ * the gallery choice opens the photo picker (f.f_2 kind 1) whose image goes to onImagePicked; PackageSaved returns to the list.
+ */
+fun FormDestination(navController: NavHostController, packageId: String? = null) {
+    val viewModel = remember { GlobalContext.get().get<l7.n_2>().apply { packageId?.let(::load) } }
+    val picker = P2.ParcelWriter.rememberLauncherForActivityResult(f.f_2(1), object : q8.k_2 {
+        override fun j(p1: Any?) = p1?.let { viewModel.onImagePicked(it as Uri) }
+    }, ComposerImpl.current())
     val state = viewModel.uiState.collectAsState().value
     LaunchedEffect(viewModel) { for (event in viewModel.events) if (event == PackageSaved) navController.popBackStack() }
     val edit = { reduce: (ScreenState) -> ScreenState -> viewModel.updateState { reduce(it as ScreenState) } }
     ScreenContent(state, { d: Any? -> edit { it.copy(description = d as String, descriptionError = null) } },
         { t: Any? -> edit { it.copy(tracking = t as String, trackingError = null) } }, { viewModel.submit() },
-        { navController.popBackStack() }, FieldStyleLambda.FooterTextStyle, FieldStyleLambda.HeaderTextStyle,
+        { navController.popBackStack() }, { option: Any? -> if (option == GalleryChoice) picker.launch("image/*") },
+        FieldStyleLambda.HeaderTextStyle,
         { icon: Any? -> viewModel.updateState(H0.CallbackFunction(viewModel, 16, icon)) }, null, ComposerImpl.current(), 0, 256)
 }

@@ -10,11 +10,12 @@ import app.navbar.NavBarConfig
 import H0.CallbackFunction
 import org.koin.core.context.GlobalContext
 
-/** The package list destination: the list view model's sorted packages; a card click is CallbackFunction kind 20, the add button opens the form. */
+/** The package list destination: the list view model's sorted packages; a card click is CallbackFunction kind 20, the add button opens the form, a card's edit button the form on that package. */
 fun PackagesScreen(navController: NavHostController, navigationType: NavigationType) {
     val viewModel = remember { GlobalContext.get().get<s7.s_2>() }
     val packages = viewModel.items.collectAsState().value
     val onPackageClick = remember { CallbackFunction(viewModel, 20, navController) }
-    Components.BottomNavigation(NavBarConfig(packages), navigationType, { navController.navigate("form") }, onPackageClick, {}, {}, {}, {}, {},
+    Components.BottomNavigation(NavBarConfig(packages), navigationType, { navController.navigate("form") }, onPackageClick, {}, {}, {},
+        { item -> navController.navigate("form/${item.id}") }, {},
         null, ComposerImpl.current(), 0, 0)
 }

@@ -7,6 +7,7 @@ import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 import correios.CorreiosServer
 import com.cydelin.data.local.database.PackagesDatabase
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import remote.CorreiosService
+import java.io.File
 
 /** In the native graphics sandbox (as PackageFormTest): the activity's window backend stays out of FoldPostureTest's. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +41,15 @@ class FormScreenTest {
         throw AssertionError(outline)
     }
 
-    @Test
-    fun addsAPackageWithAnIconThroughTheForm() {
+    private fun start(): NavigationActivity {
         System.setProperty(CorreiosService.BASE_URL_PROPERTY, server.baseUrl)
         PackagesDatabase.instance = null
-        screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
+        return Robolectric.buildActivity(NavigationActivity::class.java).setup().get().also { screen = ComposeView.of(it) }
+    }
+
+    @Test
+    fun addsAPackageWithAnIconThroughTheForm() {
+        start()
         until { "\"Adicionar\"" in it }
         screen.tap("Adicionar")
         until { "\"Código de rastreio\"" in it }
@@ -60,5 +66,36 @@ class FormScreenTest {
         screen.type("Código de rastreio", "AA123456789BR")
         screen.tap("Adicionar")
         until { "Card\n    Icon \"Presente\"\n    \"Livro\"" in it && "Código de rastreio" !in it }
+    }
+
+    @Test
+    fun editsADescriptionAndPicksPhotosWhereASecondDeletesTheFirst() {
+        val activity = start()
+        until { "\"Adicionar\"" in it }
+        screen.tap("Adicionar")
+        until { "\"Código de rastreio\"" in it }
+        screen.type("Código de rastreio", "AA123456789BR")
+        screen.tap("Adicionar")
+        until { "\"Informe uma descrição\"" in it }
+        screen.type("Descrição", "Livro")
+        screen.tap("Adicionar")
+        until { "Editar Livro" in it }
+        screen.tap("Editar Livro")
+        until { "\"Editar pacote\"" in it && "Field: \"Livro\"" in it && "Código de rastreio" !in it }
+        val photos = mutableListOf<File>()
+        val photo = { outline: String -> Regex("Image (\\S+\\.png)").find(outline)?.let { File(it.groupValues[1]) } }
+        repeat(2) {
+            screen.tap(if (photos.isEmpty()) "Adicionar Imagem" else "Foto")
+            until { "Escolher imagem da galeria" in it }
+            screen.tap("Escolher imagem da galeria")
+            launcher.AppSession.answerPhotoPicker(activity)!!
+            photos += photo(until { "galeria" !in it && photo(it).let { p -> p != null && p !in photos } })!!
+        }
+        assertEquals(listOf(false, true), photos.map { it.exists() })
+        assertEquals("PNG", photos[1].readBytes().copyOfRange(1, 4).decodeToString())
+        screen.type("Descrição", "Caneca")
+        screen.tap("Salvar alterações")
+        until { "Image ${photos[1]} \"Foto\"\n    \"Caneca\"" in it }
+        H0.CallbackFunctionTest.awaitEvent("PACKAGE_EDITED")
     }
 }

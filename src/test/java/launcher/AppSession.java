@@ -1,10 +1,18 @@
 package launcher;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
@@ -12,14 +20,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The app as a user starts it (the launcher activity), its screen printed, then commands from standard input:
- * screen, tap TEXT, type FIELD TEXT, back, quit. Run by Launcher, not by the test suite.
+ * screen, tap TEXT, type FIELD TEXT, back, quit. The system photo picker, when the app opens it, is answered with a
+ * picture made here. Run by Launcher, not by the test suite; in the native graphics sandbox, so pictures are real PNGs.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     @Test
     public void run() throws Exception {
@@ -49,6 +61,10 @@ public class AppSession {
             } catch (IllegalArgumentException e) {
                 System.out.println(e.getMessage().lines().findFirst().orElse(""));
             }
+            Uri photo = answerPhotoPicker(controller.get());
+            if (photo != null) {
+                System.out.println("(photo picker: " + photo + " picked)");
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app closed)");
                 return;
@@ -56,6 +72,27 @@ public class AppSession {
             print(screen);
         }
     }
+
+    /**
+     * The system photo picker as a user answers it, when the app has opened it: a small PNG made here, served at a content
+     * Uri. Gives that Uri, or null when no picker was open.
+     */
+    public static Uri answerPhotoPicker(Activity activity) {
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        if (pick == null || !MediaStore.ACTION_PICK_IMAGES.equals(pick.intent.getAction())) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.rgb(200, 120, 40));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://photopicker/images/" + ++photos);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return uri;
+    }
+
+    private static int photos;
 
     /** Lets the app settle (its flows, database and server answers) and prints the screen. */
     private static void print(ComposeScreen screen) throws InterruptedException {

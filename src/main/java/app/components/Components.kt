@@ -7,6 +7,7 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.model.PackageData
@@ -34,20 +35,25 @@ object Components {
             LazyColumn {
                 item(content = ComposableLambdas.ITEM_CONTENT_SPACED)
                 if (packages.isEmpty()) item(content = ComposableLambdas.ITEM_CONTENT_DEFAULT)
-                items(packages, key = { it.id }) { PackageCard(it, onPackageClick) }
+                items(packages, key = { it.id }) { PackageCard(it, onPackageClick, onPackageEdit) }
                 item(content = ComposableLambdas.ITEM_CONTENT_SPACED_ALT)
             }
         }
     }
 
-    /** One package's card: PackageCardLambda kind 0 inside a Card clicked through TrackingClickLambda, its progress animated by ProgressAnimator. */
-    private fun PackageCard(item: PackageItem, onClick: q8.Function1) {
+    /**
+     * One package's card: PackageCardLambda kind 0 inside a Card clicked through TrackingClickLambda, its progress animated
+     * by ProgressAnimator; then its edit button ("Editar <description>").
+     */
+    private fun PackageCard(item: PackageItem, onClick: q8.Function1, onEdit: (PackageItem) -> Any?) {
         val progress = remember { M6.l_2.X(0f, W.v1_2.a) as W.k0_2 }
         LaunchedEffect(item) { ProgressAnimator(item, progress) }
         val data = PackageData(item)
         val status = data.lastStatus
         Card(TrackingClickLambda(onClick, data, 0), content = PackageCardLambda(data, status.color.value, status.icon, status,
             data.lastEvent.firstOrNull(), progress, 0))
+        S.o0_2.b(v0.f_2("Filled.Edit", emptyList()), "Editar ${item.name}",
+            androidx.compose.foundation.a_2.f(null, true, null, { onEdit(item) }, 0), 0L, ComposerImpl.current(), 0, 0)
     }
 
     @JvmStatic

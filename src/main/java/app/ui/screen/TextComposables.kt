@@ -15,9 +15,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import layout.ColumnContent
 import app.ui.photos.ToolbarIconLambdas
+import app.logo.CarrierLogos
+import com.cydelin.packagetracker.R
 
 /**
- * The package form: title, the picture (the chosen icon, or the add-photo icon that opens the
+ * The package form: back, title, the picture (the chosen icon or photo, else the add-photo icon; a tap opens the
  * gallery-or-icon sheet, OptionsPanelLambda kind 3, and from it the icon grid, kind 2), the tracking code (add
  * only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
  */
@@ -40,13 +42,14 @@ fun ScreenContent(
     val sheet = remember { mutableStateOf(0) }
     val m = if (defaults and 256 != 0 || modifier == null) i0.n_2.b else modifier
     LayoutKt.Layout({ _: Any?, _: Any? ->
+        S.o0_2.b(v0.f_2("AutoMirrored.Filled.ArrowBack", emptyList()), stringResource(R.string.back),
+            i0.n_2.with(i0.n_2.b, Elements.Clickable(true, onBack)), 0L, ComposerImpl.current(), 0, 0)
         Text(stringResource(state.title))
-        val picture = state.carrier
-        if (picture != null) {
-            S.o0_2.b(picture.icon, picture.contentDescription, null, 0L, ComposerImpl.current(), 0, 4)
+        val openSheet = i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { sheet.value = 3 })
+        if (state.carrier != null || state.route != null) {
+            CarrierLogos.CarrierLogo(state.route, state.carrier, openSheet, null, 0L, ComposerImpl.current(), 0, 0)
         } else {
-            LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { sheet.value = 3 }),
-                null, ComposerImpl.current())
+            LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, openSheet, null, ComposerImpl.current())
         }
         if (sheet.value != 0) {
             val pick = { option: Any? ->
