@@ -30,7 +30,7 @@ public final class ParcelWriter {
     // shapes): the form, whose one argument is the nav controller (default bit 1: a remembered one), and the
     // no-argument settings destination.
     public static void rememberNavControllerEntry(l2.NavHostController navController, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        graph.NavigationGraphKt.FormDestination((defaults & 1) != 0 ? androidx.navigation.compose.NavHostControllerKt.rememberNavController() : navController);
+        graph.NavigationGraphKt.FormDestination((defaults & 1) != 0 ? androidx.navigation.compose.NavHostControllerKt.rememberNavController() : navController, null);
     }
 
     public static void rememberNavigationState(androidx.compose.runtime.Composer composer, int changed) {
