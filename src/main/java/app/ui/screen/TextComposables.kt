@@ -63,7 +63,7 @@ fun ScreenContent(
         }
         field(ToolbarIconLambdas.SubtitleTextLambda, state.description, onDescriptionChange, state.descriptionError)
         val submit = i0.n_2.with(i0.n_2.b, Elements.Clickable(!state.loading, onSubmit))
-        LayoutKt.Layout({ _: Any?, _: Any? -> Text(stringResource(state.b)) }, submit, null, ComposerImpl.current())
+        LayoutKt.Layout({ c: Any?, f: Any? -> app.layout.ComposableLambda(8, state).invoke(null, c, f) }, submit, null, ComposerImpl.current())
     }, m, null, c)
     c.endRestartGroup().d = { next: Any?, _: Any? ->
         ScreenContent(state, onDescriptionChange, onTrackingChange, onSubmit, onBack, onListOption, onFormat, onIcon, modifier,
