@@ -11,8 +11,7 @@ public final class l_2 {
     }
 
     /**
-     * The content shows (scope app.layout.LookaheadState, laid out by IntrinsicSizeMeasurePolicy as in
-     * animation.Visibility) while visible holds for the transition's current or target state; no animation runs, so an
+     * The content shows (animation.Visibility.show) while visible holds for the transition's current or target state; no animation runs, so an
      * exit ends at once. Its restart block is the first commit's ScaffoldContent.
      */
     public static void a(v.x0_2 transition, q8.k_2 visible, i0.q_2 modifier, app.layout.L_2 enter, app.layout.M_2 exit,
@@ -20,18 +19,7 @@ public final class l_2 {
         W.s_2 c = (W.s_2) composer;
         c.startRestartGroup(-891967166);
         boolean shown = Boolean.TRUE.equals(visible.j(transition.d.getValue())) || Boolean.TRUE.equals(visible.j(transition.c()));
-        c.startReplaceableGroup(shown ? 1 : 0);
-        if (shown) {
-            Object remembered = c.rememberedValue();
-            if (!(remembered instanceof app.layout.LookaheadState)) {
-                remembered = new app.layout.LookaheadState();
-                c.updateRememberedValue(remembered);
-            }
-            app.layout.LookaheadState scope = (app.layout.LookaheadState) remembered;
-            androidx.compose.ui.layout.LayoutKt.Layout((cc, flags) -> content.g(scope, cc, 0), modifier,
-                    new app.layout.IntrinsicSizeMeasurePolicy(scope), c);
-        }
-        c.endGroup();
+        animation.Visibility.show(c, shown, modifier, content);
         c.endRestartGroup().d = new app.layout.ScaffoldContent(transition, visible, modifier, enter, exit, shouldDispose, content, changed, extra);
     }
 }

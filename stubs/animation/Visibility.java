@@ -20,6 +20,11 @@ public final class Visibility {
         v.x0_2 transition = (v.x0_2) rememberedTransition;
         transition.snapTo(visible ? app.layout.EnterExitState.Visible : app.layout.EnterExitState.PostExit);
         boolean shown = !(Boolean) new app.layout.ValueCheckLambda(transition, 0).d();
+        show(c, shown, (mask & 4) != 0 ? null : modifier, content);
+    }
+
+    /** The content in a group keyed by shown, in a node laid out by IntrinsicSizeMeasurePolicy (M6.l_2.a shares it). */
+    public static void show(ComposerImpl c, boolean shown, i0.q_2 modifier, kotlin.jvm.functions.Function3 content) {
         c.startReplaceableGroup(shown ? 1 : 0);
         if (shown) {
             Object remembered = c.rememberedValue();
@@ -29,7 +34,7 @@ public final class Visibility {
             }
             app.layout.LookaheadState state = (app.layout.LookaheadState) remembered;
             androidx.compose.ui.layout.LayoutKt.Layout((cc, changedFlags) -> content.invoke(state, cc, 0),
-                    (mask & 4) != 0 ? null : modifier, new app.layout.IntrinsicSizeMeasurePolicy(state), c);
+                    modifier, new app.layout.IntrinsicSizeMeasurePolicy(state), c);
         }
         c.endGroup();
     }
