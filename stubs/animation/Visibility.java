@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose animation's AnimatedVisibility (RowScope) under the name animation.Visibility: a remembered
 // transition (v.x0_2) of app.layout.EnterExitState snaps to its target (no animation runs); until the first commit's
-// ValueCheckLambda says it has settled at PostExit, the content sits in a node laid out by IntrinsicSizeMeasurePolicy.
+// ValueCheckLambda says it has settled at PostExit, M6.l_2.a (AnimatedEnterExitImpl) shows the content.
 package animation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -19,23 +19,19 @@ public final class Visibility {
         }
         v.x0_2 transition = (v.x0_2) rememberedTransition;
         transition.snapTo(visible ? app.layout.EnterExitState.Visible : app.layout.EnterExitState.PostExit);
-        boolean shown = !(Boolean) new app.layout.ValueCheckLambda(transition, 0).d();
-        show(c, shown, (mask & 4) != 0 ? null : modifier, content);
+        M6.l_2.a(transition, VISIBLE, (mask & 4) != 0 ? null : modifier, (app.layout.L_2) enter, (app.layout.M_2) exit, null,
+                new q8.o_2() {
+                    @Override
+                    public Object g(Object scope, Object composer, Object flags) {
+                        return content.invoke(scope, composer, flags);
+                    }
+                }, c, 0, 0);
     }
 
-    /** The content in a group keyed by shown, in a node laid out by IntrinsicSizeMeasurePolicy (M6.l_2.a shares it). */
-    public static void show(ComposerImpl c, boolean shown, i0.q_2 modifier, kotlin.jvm.functions.Function3 content) {
-        c.startReplaceableGroup(shown ? 1 : 0);
-        if (shown) {
-            Object remembered = c.rememberedValue();
-            if (!(remembered instanceof app.layout.LookaheadState)) {
-                remembered = new app.layout.LookaheadState();
-                c.updateRememberedValue(remembered);
-            }
-            app.layout.LookaheadState state = (app.layout.LookaheadState) remembered;
-            androidx.compose.ui.layout.LayoutKt.Layout((cc, changedFlags) -> content.invoke(state, cc, 0),
-                    modifier, new app.layout.IntrinsicSizeMeasurePolicy(state), c);
+    private static final q8.k_2 VISIBLE = new q8.k_2() {
+        @Override
+        public Object j(Object state) {
+            return state == app.layout.EnterExitState.Visible;
         }
-        c.endGroup();
-    }
+    };
 }
