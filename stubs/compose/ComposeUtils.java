@@ -9,6 +9,6 @@ public final class ComposeUtils {
     }
 
     public static modifier.UiModifier materialize(androidx.compose.runtime.Composer composer, i0.q_2 modifier) {
-        return i0.n_2.of(modifier);
+        return composeutil.ComposeHelpers.materializeModifier(composer, modifier);
     }
 }

@@ -31,11 +31,9 @@ public final class E_2 {
         return composeutil.ComposeHelpers.materializeModifier(composer, modifier);
     }
 
-    /** Modifier.composed(factory): a ComposedModifier element, which materialize (Y1) leaves as it is. */
+    /** Modifier.composed(factory): a ComposedModifier element, which materialize (Y1) builds. */
+    @SuppressWarnings("unchecked")
     public static i0.q_2 j0(i0.q_2 modifier, q8.o_2 factory) {
-        return i0.n_2.with(modifier, new Composed(factory));
-    }
-
-    public record Composed(q8.o_2 factory) {
+        return i0.n_2.with(modifier, new i0.l_2((kotlin.jvm.functions.Function3) factory));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.layout.LayoutKt: Layout emits one node with its modifier
+// Stand-in for Jetpack Compose's androidx.compose.ui.layout.LayoutKt: Layout emits one node with its materialized modifier
 // and measure policy (null: the node stacks its children), then its content inside it.
 package androidx.compose.ui.layout;
 
@@ -20,7 +20,7 @@ public final class LayoutKt {
         c.apply(policy, node.NodeSetters.setMeasurePolicy);
         c.apply(c.currentLocalMap(), node.NodeSetters.setLocalMap);
         c.apply(hash, node.NodeSetters.setKeyHash);
-        c.apply(i0.n_2.of(modifier), node.NodeSetters.setModifier);
+        c.apply(composeutil.ComposeHelpers.materializeModifier(c, modifier), node.NodeSetters.setModifier);
         if (content != null) {
             content.invoke(c, 0);
         }
