@@ -1,6 +1,5 @@
 package graph
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
@@ -12,12 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import remote.CorreiosService
 import java.io.File
 
-/** In the native graphics sandbox (as PackageFormTest): the activity's window backend stays out of FoldPostureTest's. */
+/** In the native graphics sandbox, so that picked photos are saved as real PNGs. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FormScreenTest {
@@ -30,16 +28,7 @@ class FormScreenTest {
         server.close()
     }
 
-    private fun until(condition: (String) -> Boolean): String {
-        var outline = ""
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            outline = screen.outline()
-            if (condition(outline)) return outline
-            Thread.sleep(10)
-        }
-        throw AssertionError(outline)
-    }
+    private fun until(condition: (String) -> Boolean) = launcher.AppSession.until(screen, condition)
 
     private fun start(): NavigationActivity {
         System.setProperty(CorreiosService.BASE_URL_PROPERTY, server.baseUrl)
@@ -59,6 +48,7 @@ class FormScreenTest {
         until { "Button \"Presente\"" in it }
         screen.tap("Presente")
         until { "Grid" !in it && "Icon \"Presente\"" in it }
+        H0.CallbackFunctionTest.awaitEvent("ICON_SELECTED")
         screen.type("Código de rastreio", "AA12345678BR")
         screen.type("Descrição", "Livro")
         screen.tap("Adicionar")

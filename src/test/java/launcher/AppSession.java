@@ -94,6 +94,20 @@ public class AppSession {
 
     private static int photos;
 
+    /** Lets the app run (its flows, database and server answers) until its screen meets [done]; gives that outline. */
+    public static String until(ComposeScreen screen, java.util.function.Predicate<String> done) throws InterruptedException {
+        String outline = "";
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            outline = screen.outline();
+            if (done.test(outline)) {
+                return outline;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError(outline);
+    }
+
     /** Lets the app settle (its flows, database and server answers) and prints the screen. */
     private static void print(ComposeScreen screen) throws InterruptedException {
         String outline = "";

@@ -1,6 +1,6 @@
 package n7
 
-import android.os.Looper
+import launcher.AppSession
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -56,18 +55,7 @@ class PackageDetailsTest {
         l2.p_2.i(controller, "package/$CODE", null, 6)
     }
 
-    private fun until(done: (String) -> Boolean): String {
-        var outline = ""
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            outline = screen.outline()
-            if (done(outline)) return outline
-            Thread.sleep(20)
-        }
-        return outline
-    }
-
-    private fun String.order(vararg texts: String) = texts.map { indexOf("\"$it\"") }
+    private fun until(done: (String) -> Boolean) = AppSession.until(screen, done)
 
     private fun assertInOrder(outline: String, vararg texts: String) {
         val positions = texts.map { outline.indexOf("\"$it\"") }
@@ -81,16 +69,12 @@ class PackageDetailsTest {
         runBlocking { GlobalContext.get().get<PackageDao>().insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, "BOX", null)) }
         val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         val app = ComposeView.of(activity)
-        fun until(done: (String) -> Boolean) = (1..200).asSequence().map {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.outline().also { if (!done(it)) Thread.sleep(20) }
-        }.firstOrNull(done) ?: app.outline()
-        until { "Card" in it }
+        AppSession.until(app) { "Card" in it }
         app.tap("Livro")
-        assertInOrder(until { "Objeto postado" in it }, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário",
+        assertInOrder(AppSession.until(app) { "Objeto postado" in it }, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário",
             "Objeto saiu para entrega ao destinatário", "Objeto em transferência - por favor aguarde", "Curitiba/PR → São Paulo/SP", "Objeto postado")
         activity.onBackPressed()
-        assertTrue(until { "Card" in it }.contains("NavigationBar"))
+        assertTrue(AppSession.until(app) { "Card" in it }.contains("NavigationBar"))
     }
 
     @Test

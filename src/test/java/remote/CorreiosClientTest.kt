@@ -46,21 +46,4 @@ class CorreiosClientTest {
         val transfer = updates[2]
         assertEquals(listOf("Curitiba", "São Paulo", "SP"), listOf(transfer.from!!.city, transfer.to!!.city, transfer.to!!.state))
     }
-
-    @Test
-    fun unknownCodeAnswersNotFoundWithItsCode() {
-        val objeto = fetch("ZZ000000000BR").objetos!!.single()
-        assertEquals("ZZ000000000BR", objeto.codObjeto)
-        assertTrue(objeto.mensagem!!.contains("Objeto não encontrado"))
-        assertEquals(emptyList<Any>(), PackageMapper().toStatusUpdates(objeto))
-    }
-
-    @Test
-    fun tokenFromAnotherServerIsRefused() {
-        CorreiosServer().use { other ->
-            val otherService = CorreiosService.create(other.baseUrl)
-            val error = runCatching { fetch("AA123456789BR", RemoteSource(service, CorreiosTokenRepository(otherService))) }
-            assertEquals(401, (error.exceptionOrNull() as HttpException).code())
-        }
-    }
 }

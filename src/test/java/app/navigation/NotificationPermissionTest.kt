@@ -40,8 +40,7 @@ class NotificationPermissionTest {
         shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen.tap("Permitir")
         val settings = org.koin.core.context.GlobalContext.get().get<data.SettingsRepository>()
-        repeat(200) { if ("\"Pacotes\"" !in screen.outline()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-        assertTrue(screen.outline(), "\"Pacotes\"" in screen.outline())
+        launcher.AppSession.until(screen) { "\"Pacotes\"" in it }
         assertTrue(kotlinx.coroutines.runBlocking { settings.packageNotificationsRequested.first() })
     }
 }

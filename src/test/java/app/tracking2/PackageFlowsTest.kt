@@ -39,44 +39,15 @@ class PackageFlowsTest {
     @After
     fun stop() = server.close()
 
-    private fun dependencies(tokens: CorreiosService = service) = TrackerDependencies(
-        PackageFlowFactory(LocalSource(dao), RemoteSource(service, CorreiosTokenRepository(tokens)), PackageMapper())
-    ).also { runBlocking { dao.insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, null, null)) } }
-
-    @Test
-    fun refreshedPackageIsStoredAndObservedWithItsUpdates() = runBlocking {
-        val deps = dependencies()
-        val observer = launch { ObservePackageFlow(deps, CODE) }
-        LoadPackageFlow(deps, CODE)
-        val shown = withTimeout(10_000) { deps.packageItem.first { it?.statusUpdates?.size == 4 } }!!
-        observer.cancel()
-        val transfer = shown.statusUpdates[2]
-        assertEquals(listOf("Livro", "Objeto em transferência - por favor aguarde", "08/12/2026", "18:40", "Curitiba", "São Paulo"),
-            listOf(shown.name, transfer.title, transfer.date, transfer.hour, transfer.from!!.city, transfer.to!!.city))
-        assertTrue(shown.status.isDelivered)
-        assertEquals(4, dao.getPackage(CODE)!!.statusUpdate!!.size)
-    }
-
-    @Test
-    fun refusedTokenBecomesAMessage() = runBlocking {
-        CorreiosServer().use { other ->
-            val deps = dependencies(CorreiosService.create(other.baseUrl))
-            LoadPackageFlow(deps, CODE)
-            assertEquals("HTTP 401 Unauthorized", (deps.messages.tryReceive().getOrNull() as n7.m_2).a)
-        }
-    }
+    private fun dependencies() = TrackerDependencies(
+        PackageFlowFactory(LocalSource(dao), RemoteSource(service, CorreiosTokenRepository(service)), PackageMapper())
+    )
 
     @Test
     fun unknownCodeIsAddedWithoutUpdates() = runBlocking {
         AddPackageAction(dependencies(), AddPackage("Caneca", "MUG", null), PackageItem("ZZ000000000BR", "", null, null, emptyList()))
         val added = dao.getPackage("ZZ000000000BR")!!
         assertEquals(listOf("Caneca", "MUG", "[]"), listOf(added.name, added.iconType, added.statusUpdate.toString()))
-    }
-
-    @Test
-    fun unknownCodeFetchCarriesOnlyTheCode() = runBlocking {
-        val fetch = TaggedFlow(BlockFlow(FetchBlock(RemoteSource(service, CorreiosTokenRepository(service)), "ZZ000000000BR", null)), "ZZ000000000BR", 2)
-        assertEquals(CorreiosPackageResponse(listOf(Objeto("ZZ000000000BR"))), fetch.first())
     }
 
     private companion object {

@@ -7,6 +7,7 @@ import androidx.window.extensions.WindowExtensionsProvider
 import androidx.window.extensions.layout.WindowLayoutComponent
 import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
+import com.cydelin.packagetracker.PackageTrackerApp
 import java.util.function.Consumer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -19,6 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import androidx.window.extensions.layout.FoldingFeature as DeviceFold
 import androidx.window.extensions.layout.WindowLayoutInfo as DeviceLayout
+
+/**
+ * The app on a foldable device (robolectric.properties names it): the device's window extensions are there before anything
+ * reads them, since the window library looks them up once.
+ */
+class FoldableDeviceApp : PackageTrackerApp() {
+    override fun onCreate() {
+        WindowExtensionsProvider.device = FoldPostureTest.Device
+        super.onCreate()
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class FoldPostureTest {
@@ -38,7 +50,6 @@ class FoldPostureTest {
     }
 
     private fun reported(fold: DeviceFold): FoldingFeature {
-        WindowExtensionsProvider.device = Device
         Device.fold = fold
         val context = RuntimeEnvironment.getApplication()
         val info = runBlocking { WindowInfoTracker.getOrCreate(context).windowLayoutInfo(context).first() }

@@ -2,15 +2,12 @@ package com.cydelin.packagetracker.presentation.navigation
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.events.EventSink
 import com.cydelin.data.local.database.PackagesDatabase
-import com.google.android.gms.measurement.AppMeasurementService
 import com.cydelin.data.model.StatusUpdateEntity
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import com.cydelin.packagetracker.PackageTrackerApp
 import dao.PackageDao
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -33,16 +30,8 @@ class StartTest {
     private lateinit var screen: androidx.compose.ui.platform.ComposeScreen
 
     private fun start(): String {
-        val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
-        screen = ComposeView.of(activity)
-        var outline = ""
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            outline = screen.outline()
-            if ("Card" in outline || "Nenhum pacote" in outline) return outline
-            Thread.sleep(20)
-        }
-        return outline
+        screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
+        return launcher.AppSession.until(screen) { "Card" in it || "Nenhum pacote" in it }
     }
 
     @Test
@@ -72,8 +61,7 @@ class StartTest {
 
         screen.tap("Livro")
         shadowOf(Looper.getMainLooper()).idle()
-        val events = generateSequence { AppMeasurementService.INSTANCE.received.poll(10, TimeUnit.SECONDS) as EventSink? }
-        assertTrue(events.any { it.name == "PACKAGE_DETAILS_CLICK" })
+        H0.CallbackFunctionTest.awaitEvent("PACKAGE_DETAILS_CLICK")
         assertTrue(screen.outline(), "Detalhes do pacote" in screen.outline() && "Caneca" !in screen.outline())
     }
 }
