@@ -1,17 +1,13 @@
 package compose
 
 import android.os.Looper
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeScreen
-import app.settings.SettingsTextItem
 import app.theme.ThemeLocals
 import app.theme.ThemeShapes
 import app.ui.ContentSwitchLambda
-import model.NotificationInterval
-import model.ThemeColor
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,12 +29,6 @@ class ComposeUiTest {
     }
 
     @Test
-    fun settingsHeadingShowsItsTextFromResources() {
-        show { SettingsTextItem.textItem.invoke(object : LazyItemScope {}, it, 0) }
-        assertEquals("\"Configurações\"\n", screen.outline())
-    }
-
-    @Test
     fun extendedRowShowsItsTextOnlyWhileSelected() {
         val selected = mutableStateOf(true)
         show {
@@ -52,26 +42,6 @@ class ComposeUiTest {
         selected.value = false
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("\"+\"\n", screen.outline())
-    }
-
-    @Test
-    fun intervalAndThemeRowsShowTheirChoiceAndATapSelects() {
-        val interval = mutableStateOf(NotificationInterval.ThirtyMinutes)
-        val picked = mutableListOf<Any>()
-        show {
-            for (option in listOf(NotificationInterval.FifteenMinutes, NotificationInterval.ThirtyMinutes)) {
-                ContentSwitchLambda(2, option, functions.UnaryFunction { v -> interval.value = v as NotificationInterval }, option == interval.value).invoke(it, 0)
-            }
-            ContentSwitchLambda(3, ThemeColor.Blue, functions.UnaryFunction { v -> picked += v!! }, false).invoke(it, 0)
-        }
-        screen.tap("A cada 15 minutos")
-        screen.tap("Azul")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(ThemeColor.Blue), picked)
-        assertEquals(
-            "Icon (ic_interval_15)\n\"A cada 15 minutos\"\n(*)\nIcon (ic_interval_30)\n\"A cada 30 minutos\"\n( )\n\"Azul\"\n( )\n",
-            screen.outline(),
-        )
     }
 
     @Test

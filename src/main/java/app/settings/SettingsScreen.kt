@@ -9,7 +9,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.ui.node.Elements
@@ -24,13 +23,12 @@ import model.ThemeColor
 import model.ThemeMode
 import org.koin.core.context.GlobalContext
 import settings.SettingsSource
-import settings.SetThemeTask
 import theme.SettingsLocals
 
 /**
  * The settings screen: heading, theme colour (its dialog lists the colours, OptionsPanelLambda kind 5), theme mode,
  * the notifications switch, the interval (its dialog, kind 4) and the system notification settings. The selected
- * interval, colour and mode come from SettingsLocals.
+ * interval and colour come from SettingsLocals, the mode from the theme (SystemBarStyles.themeModeProvider).
  */
 fun SettingsScreen(
     state: SettingsViewState,
@@ -48,10 +46,10 @@ fun SettingsScreen(
     val c = composer as ComposerImpl
     c.startRestartGroup(-1360247286)
     val color = c.consume(SettingsLocals.LOCAL_THEME_COLOR) as ThemeColor?
-    val mode = c.consume(SettingsLocals.LOCAL_THEME_MODE) as ThemeMode?
+    val mode = c.consume(app.theme.SystemBarStyles.themeModeProvider) as ThemeMode?
     LazyColumn {
-        item(content = SettingsTextItem.textItem)
-        item(content = SettingsTextItem.spacerItem)
+        item(content = SettingsComposables.textLambda)
+        item(content = SettingsComposables.spacerLambda)
         item { _: Any?, _: Any?, _: Any? -> row(stringResource(R.string.color_theme), color?.let(AppUtils::getThemeName), onShowThemeDialog) }
         item { _: Any?, _: Any?, _: Any? ->
             Text(stringResource(R.string.theme_mode_title))
@@ -60,7 +58,7 @@ fun SettingsScreen(
                 choice(stringResource(label)) { RadioButton(m == mode, { onThemeModeSelected(m) }) }
             }
         }
-        item(content = SettingsTextItem.spacerItem)
+        item(content = SettingsComposables.spacerLambda)
         item { _: Any?, _: Any?, _: Any? ->
             choice(stringResource(R.string.notifications_title)) {
                 Switch(state.notificationsEnabled, { onNotificationsChanged(it, state.notificationsInterval) })
@@ -102,14 +100,12 @@ private fun row(title: String, value: String?, onClick: Function0<Any?>?) {
 private fun choice(label: String, control: () -> Unit) =
     LayoutKt.Layout({ _: Any?, _: Any? -> Text(label); control() }, i0.n_2.b, null, ComposerImpl.current())
 
-/** The settings destination: the settings view model's state, with the stored theme mode, in SettingsScreen. */
+/** The settings destination: the settings view model's state in SettingsScreen. */
 fun SettingsDestination() {
     val koin = GlobalContext.get()
     val viewModel = remember { koin.get<SettingsViewModel>() }
     val settings = remember { koin.get<SettingsSource>() }
     val state = viewModel.state.collectAsState().value as SettingsViewState
-    val mode = remember { mutableStateOf(ThemeMode.System) }
-    LaunchedEffect(Unit) { settings.themeMode.collect { mode.value = it } }
     val context = ComposerImpl.current().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
     LaunchedEffect(viewModel) { for (event in viewModel.events) app.navigation2.NavigationLambda(context, 1).invoke(event) }
     val interval = NotificationInterval.entries.firstOrNull { it.minutes == state.notificationsInterval }
@@ -118,16 +114,16 @@ fun SettingsDestination() {
         ui.ParcelWriter.SettingsScreen(
             state,
             { viewModel.applyTransform(PreferenceTransform.hideThemeDialog); viewModel.applyTransform(PreferenceTransform.hideIntervalDialog) },
-            { color: Any? -> F4.a_2.b0(scope, null, null, SetThemeTask(viewModel, color as ThemeColor, null), 3) },
+            app.dispatch.DispatchLambda(27, viewModel),
             { i: Any? -> viewModel.onSettingChanged(state.notificationsEnabled, (i as NotificationInterval).minutes) },
             { viewModel.applyTransform(PreferenceTransform.showThemeDialog) },
             app.ui.lambdas.NavigationContent(21, viewModel),
-            { viewModel.onSystemSettingsClick() },
+            { resetNotificationsRequested(viewModel) },
             { viewModel.applyTransform(PreferenceTransform.showIntervalDialog) },
             { m: Any? -> scope.launch { settings.saveThemeMode(m as ThemeMode) } },
             composer as ComposerImpl, 0,
         )
     }
-    y8.E_2.l(arrayOf(SettingsLocals.LOCAL_INTERVAL.c(interval), SettingsLocals.LOCAL_THEME_COLOR.c(state.selectedColor),
-        SettingsLocals.LOCAL_THEME_MODE.c(mode.value)), content, ComposerImpl.current(), 0)
+    y8.E_2.l(arrayOf(SettingsLocals.LOCAL_INTERVAL.c(interval), SettingsLocals.LOCAL_THEME_COLOR.c(state.selectedColor)), content,
+        ComposerImpl.current(), 0)
 }

@@ -35,9 +35,4 @@ public final class SettingsViewModel extends BaseViewModel {
     public final void onSettingChanged(boolean enabled, int intervalMinutes) {
         SettingsTasks.saveNotifications(this, enabled, intervalMinutes);
     }
-
-    /** Asks for the system notification settings: the stored permission request is reset, then ResetEvent is sent. */
-    public final void onSystemSettingsClick() {
-        SettingsTasks.resetNotificationsRequested(this);
-    }
 }

@@ -38,17 +38,22 @@ class SettingsScreenTest {
         val settings = GlobalContext.get().get<data.SettingsRepository>()
         until { "\"Configurações\"" in screen.outline() }
         screen.tap("Configurações")
-        until { "\"Cor do tema\"" in screen.outline() }
+        until { "List\n  \"Configurações\"\n  Clickable\n    \"Cor do tema\"" in screen.outline() }
         screen.tap("Cor do tema")
         until { "Card (selected)\n      \"Dinâmico\"" in screen.outline() }
         screen.tap("Azul")
-        until { runBlocking { settings.appColor.first() } == ThemeColor.Blue && "\"Cor do tema\"\n    \"Azul\"" in screen.outline() }
+        until { runBlocking { settings.appColor.first() } == ThemeColor.Blue && "\"Cor do tema\"\n    \"Azul\"" in screen.outline() &&
+            "Dialog" !in screen.outline() }
         screen.tap("Escuro")
         until { runBlocking { settings.themeMode.first() } == ThemeMode.Dark && "\"Escuro\"\n  (*)" in screen.outline() }
         screen.tap("Intervalo das notificações")
-        until { "\"A cada hora\"" in screen.outline() }
+        until {
+            "(selected)\n      Icon (ic_interval_15)\n      \"A cada 15 minutos\"\n      (*)" in screen.outline() &&
+                "Icon (ic_interval_60)\n      \"A cada hora\"\n      ( )" in screen.outline()
+        }
         screen.tap("A cada hora")
-        until { runBlocking { settings.packageNotificationsIntervalMinutes.first() } == 60 && "\"60 min\"" in screen.outline() }
+        until { runBlocking { settings.packageNotificationsIntervalMinutes.first() } == 60 && "\"60 min\"" in screen.outline() &&
+            "Dialog" !in screen.outline() }
         screen.tap("Notificações")
         until { !runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [ ]" in screen.outline() }
         screen.tap("Notificações")
