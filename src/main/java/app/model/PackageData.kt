@@ -5,29 +5,33 @@ import com.cydelin.data.model.PackageLastStatus
 import com.cydelin.data.model.StatusUpdateEntity
 import v0.f_2
 
-/** What a package card shows and its click passes on (packageId): its title, its photo (carrierName) or icon type (carrierCode), its events newest first. */
+/**
+ * What a package card shows and its click passes on (packageId): its title, its photo (carrierName) or icon type (carrierCode), its events
+ * newest first, the stages reached (status).
+ */
 class PackageData(
     @JvmField val title: String,
     @JvmField val carrierName: String?,
     @JvmField val carrierCode: String?,
     @JvmField val info: PackageInfo,
     @JvmField val lastEvent: List<PackageStatusInfo>,
+    private val status: PackageStatus,
     @JvmField val packageId: String? = null,
 ) {
     constructor(item: PackageItem) : this(
         item.name, item.imagePath, item.iconType,
         PackageInfo(item.status.isDelivered, item.statusUpdates.isNotEmpty()),
-        item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey }, item.id,
+        item.statusUpdates.map { PackageStatusInfo(it) }.sortedByDescending { it.sortKey }, item.status, item.id,
     )
 
-    /** The stage reached: its name (title and description), colour and icon. */
+    /** The furthest stage reached (as ProgressAnimator reads it): its name (title and description), colour and icon. */
     val lastStatus: PackageLastStatus
         get() {
             val stage = when {
-                info.delivered -> STAGES[0]
-                lastEvent.any { it.type == "OEC" } -> STAGES[1]
-                lastEvent.any { it.type == "RO" || it.type == "DO" } -> STAGES[2]
-                lastEvent.isNotEmpty() -> STAGES[3]
+                status.isDelivered -> STAGES[0]
+                status.isOutForDelivery -> STAGES[1]
+                status.isInTransit -> STAGES[2]
+                status.isOrderPlaced -> STAGES[3]
                 else -> STAGES[4]
             }
             return PackageLastStatus(stage.first, stage.first, Color(stage.second), f_2("Status." + stage.first, emptyList()))
@@ -46,7 +50,6 @@ class PackageInfo(@JvmField val delivered: Boolean, @JvmField val showDetails: B
 /** One status event as a card reads it: its date (dd/MM/yyyy) and a one-line summary. */
 class PackageStatusInfo(update: StatusUpdateEntity) {
     @JvmField val date: String = update.date
-    @JvmField val type: String = update.statusUpdateType
     @JvmField val title: String = update.title
     private val hour = update.hour
     internal val sortKey = date.split('/').reversed().joinToString("") + hour
