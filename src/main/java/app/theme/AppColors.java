@@ -1,11 +1,8 @@
 package app.theme;
 
-/** The colours the theme provides: the 36 scheme colours in ColorScheme order, under the names the screens read. */
+/** The colours the theme provides, picked from the 36 scheme colours (in ColorScheme order) under the names the screens read. */
 public final class AppColors extends theme.ThemeColors {
-    public final long[] scheme;
-
     public AppColors(long... scheme) {
-        this.scheme = scheme;
         primary = scheme[0];
         highlight = scheme[0];
         accent = scheme[0];

@@ -2,12 +2,9 @@ package app.theme;
 
 import O0.K_2;
 
-/** The text styles the theme provides: material3's 15 styles, under the names the screens read. */
+/** The text styles the theme provides, picked from material3's 15 styles under the names the screens read. */
 public final class AppTypography extends theme.ThemeTypography {
-    public final K_2[] styles;
-
     public AppTypography(K_2... styles) {
-        this.styles = styles;
         rowStyle = styles[9];
         optionStyle = styles[9];
         body = styles[10];

@@ -342,6 +342,8 @@ public abstract class SystemBarStyles {
                 u_2.f(systemBarsEffect, composerImpl);
             }
             composerImpl.r(false);
+            // The AppColors arguments mirror the scheme field order; the thirteenth argument reads
+            // k again rather than m.
             t1_2 colorsLocal = ThemeLocals.localColors;
             colorsProvider = colorsLocal.c(new AppColors(
                     colorScheme.a,
@@ -356,7 +358,7 @@ public abstract class SystemBarStyles {
                     colorScheme.j,
                     colorScheme.k,
                     colorScheme.l,
-                    colorScheme.m,
+                    colorScheme.k,
                     colorScheme.n,
                     colorScheme.o,
                     colorScheme.p,
