@@ -3,7 +3,6 @@ package s7
 import app.model.PackageItem
 import app.packages.PackageSorter
 import app.tracking.PackageActionHandler
-import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import com.google.firebase.analytics.FirebaseAnalytics
 import dao.PackageDao
 import kotlinx.coroutines.flow.SharingStarted
@@ -15,9 +14,6 @@ import mapping.PackageMapper
 
 /** The package list's view model: the stored packages observed from the DAO; `j` logs the list's events. */
 class s_2(dao: PackageDao, @JvmField val j: FirebaseAnalytics) : androidx.lifecycle.U_2() {
-    val packages: StateFlow<List<UserPackageAndUpdatesEntity>> =
-        dao.observePackages().stateIn(androidx.lifecycle.N.h(this), SharingStarted.Eagerly, emptyList())
-
     /** The list as its screen shows it, sorted by PackageActionHandler.kt kind 8; null while loading. */
     val items: StateFlow<List<PackageItem>?> = dao.observePackages()
         .map { list -> list.map(PackageMapper()::toPackageItem) }
