@@ -7,6 +7,7 @@ import app.packages.SaveFilter
 import app.packages.SavePackageNotificationsEnabled
 import app.packages.SavePackageNotificationsRequested
 import app.packages.SaveThemeMode
+import datastore.StoreCollector
 import helpers.Helpers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -19,9 +20,9 @@ import preferences.PreferenceKey
 /** The stored settings; DataStoreHolder (settings.SettingsSource) is the one implementation. */
 interface SettingsRepository {
     val themeMode: Flow<ThemeMode>
-        get() = read(Helpers.stringKey("theme_mode_pref"), ThemeMode.System) { ThemeMode.valueOf(it as String) }
+        get() = store().data.map(StoreCollector::themeMode)
     val appColor: Flow<ThemeColor>
-        get() = read(Helpers.stringKey("app_color_pref"), ThemeColor.Dynamic) { ThemeColor.valueOf(it as String) }
+        get() = store().data.map(StoreCollector::themeColor)
     val filter: Flow<PackageFilter>
         get() = read(Helpers.stringKey("filter_pref"), PackageFilter.All) { PackageFilter.valueOf(it as String) }
     val packageNotificationsEnabled: Flow<Boolean>

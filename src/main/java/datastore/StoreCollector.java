@@ -2,8 +2,6 @@ package datastore;
 
 import app.packages.SuspendCallContinuationP;
 import app.packages.SuspendCallContinuationT;
-import app.packages.SuspendCallContinuationU;
-import app.packages.SuspendCallContinuationV;
 import coroutine.ContinuationRef;
 import helpers.Helpers;
 import kotlin.Unit;
@@ -17,6 +15,8 @@ import suspending.SuspendingFrame;
 /**
  * The map collector over the stored settings behind app.flow.MappedFlow: kind 5 the theme colour
  * (app_color_pref, Dynamic when unset), kind 6 the theme mode (theme_mode_pref, System when unset).
+ * themeColor and themeMode are the one reading of those two settings; data.SettingsRepository reads
+ * them through these too.
  */
 public final class StoreCollector implements FlowCollector<Object> {
 
@@ -46,11 +46,26 @@ public final class StoreCollector implements FlowCollector<Object> {
     }
 
     private Object map(W1.c_2 prefs) {
-        String stored = (String) prefs.get(Helpers.stringKey(kind == 5 ? "app_color_pref" : "theme_mode_pref"));
-        if (kind == 5) {
-            return stored == null ? ThemeColor.Dynamic : ThemeColor.valueOf(stored);
+        return kind == 5 ? themeColor(prefs) : themeMode(prefs);
+    }
+
+    /** The stored theme colour (app_color_pref); Dynamic when unset or no longer a constant. */
+    public static ThemeColor themeColor(W1.c_2 prefs) {
+        return stored(prefs, "app_color_pref", ThemeColor.class, ThemeColor.Dynamic);
+    }
+
+    /** The stored theme mode (theme_mode_pref); System when unset or no longer a constant. */
+    public static ThemeMode themeMode(W1.c_2 prefs) {
+        return stored(prefs, "theme_mode_pref", ThemeMode.class, ThemeMode.System);
+    }
+
+    private static <E extends Enum<E>> E stored(W1.c_2 prefs, String key, Class<E> type, E unset) {
+        Object stored = prefs.get(Helpers.stringKey(key));
+        try {
+            return stored == null ? unset : Enum.valueOf(type, (String) stored);
+        } catch (IllegalArgumentException renamed) {
+            return unset;
         }
-        return stored == null ? ThemeMode.System : ThemeMode.valueOf(stored);
     }
 
     private Object resumedResult(Continuation<?> continuation) {
@@ -59,14 +74,6 @@ public final class StoreCollector implements FlowCollector<Object> {
             return f.result;
         }
         if (continuation instanceof SuspendCallContinuationT f && f.owner == this && f.state < 0) {
-            f.state -= Integer.MIN_VALUE;
-            return f.result;
-        }
-        if (continuation instanceof SuspendCallContinuationU f && f.owner == this && f.state < 0) {
-            f.state -= Integer.MIN_VALUE;
-            return f.result;
-        }
-        if (continuation instanceof SuspendCallContinuationV f && f.owner == this && f.state < 0) {
             f.state -= Integer.MIN_VALUE;
             return f.result;
         }
