@@ -25,7 +25,7 @@ class ValidatedLookupAction(private val vm: PhotosViewModel, private val kind: I
         val stored = value as UserPackageAndUpdatesEntity? ?: return
         vm.updateState {
             it.copy(description = stored.name, tracking = stored.id, imagePath = stored.imagePath, preset = stored.archived,
-                carrier = (p6.A_2.t0() as List<IconOption>).firstOrNull { option -> option.type == stored.iconType })
+                carrier = IconOptions.ALL.firstOrNull { option -> option.type == stored.iconType })
         }
     }
 }
