@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.internal.Intrinsics under the short name the code uses; hands on to it.
-// Also R8-merged here: itemList, the list a grid's items block captured (R8 left no source for it: an empty list).
+// Also R8-merged here: itemList, the list the icon grid's items block captured (the package icons, IconOptions.ALL).
 package checks;
 
 public final class Intrinsics {
@@ -7,7 +7,7 @@ public final class Intrinsics {
     }
 
     public static java.util.List itemList() {
-        return kotlin.collections.CollectionsKt.emptyList();
+        return app.ui.photos.IconOptions.ALL;
     }
 
     public static void checkNotNullParameter(Object value, String name) {

@@ -1,11 +1,6 @@
-// Stand-in for Jetpack Compose foundation's LazyGridScope (and its item scope): item(content) adds a compiled item
-// lambda (scope, composer, changed).
+// Stand-in for Jetpack Compose foundation's LazyGridScope under the name grid.GridScope: the scope a LazyVerticalGrid's
+// content block fills, which is its interval content (GridContent).
 package grid;
 
 public final class GridScope extends GridContent {
-    public final java.util.List<kotlin.jvm.functions.Function3> items = new java.util.ArrayList<>();
-
-    public void item(kotlin.jvm.functions.Function3 content) {
-        items.add(content);
-    }
 }
