@@ -1,28 +1,21 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.PathBuilder under the name paths.PathRecorder:
-// each command is kept as its name and arguments.
+// the long names of B3.a_2 kind 7 (the mask is its kind), which keeps the commands; nodes is its D.
 package paths;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class PathRecorder {
-    public final List<Object> nodes = new ArrayList<>();
+public final class PathRecorder extends B3.a_2 {
+    public final List<Object> nodes = D;
 
     public PathRecorder(int mask) {
+        super(mask);
     }
 
-    private void add(String command, float... args) {
-        nodes.add(command + java.util.Arrays.toString(args));
-    }
-
-    public void moveTo(float x, float y) { add("M", x, y); }
-    public void lineTo(float x, float y) { add("L", x, y); }
-    public void lineToRelative(float x, float y) { add("l", x, y); }
-    public void horizontalLineToRelative(float x) { add("h", x); }
-    public void verticalLineToRelative(float y) { add("v", y); }
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add("C", x1, y1, x2, y2, x3, y3); }
-    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add("c", x1, y1, x2, y2, x3, y3); }
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { add("S", x1, y1, x2, y2); }
-    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) { add("s", x1, y1, x2, y2); }
-    public void close() { add("Z"); }
+    public void moveTo(float x, float y) { A(x, y); }
+    public void lineTo(float x, float y) { y(x, y); }
+    public void lineToRelative(float x, float y) { z(x, y); }
+    public void horizontalLineToRelative(float x) { x(x); }
+    public void verticalLineToRelative(float y) { E(y); }
+    public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { t(x1, y1, x2, y2, x3, y3); }
+    public void close() { k(); }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Jetpack Compose's ImageVector.Builder under a short name: a adds a path (its nodes and fill),
-// b builds the vector.
+// b builds the vector (vector.IconBuilder is this builder under its long names).
 package v0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
-    private final String name;
+public class e_2 {
+    public final String name;
     private final List<Object> paths = new ArrayList<>();
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,

@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.graphics.vector.ImageVector under a short name: a built
-// vector, its name and path commands.
+// vector, its name and path commands (vector.VectorIcon is this class under a long name).
 package v0;
 
-public final class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final java.util.List<Object> paths;
 
     public f_2() {

@@ -1,24 +1,20 @@
-// Stand-in for Jetpack Compose's ImageVector.Builder under the name vector.IconBuilder: addPath adds a path (its nodes
-// and fill), build builds the vector.
+// Stand-in for Jetpack Compose's ImageVector.Builder under the name vector.IconBuilder: the long names of v0.e_2,
+// which keeps the paths; addPath is its a, build its b (as a vector.VectorIcon).
 package vector;
 
 import java.util.ArrayList;
-import java.util.List;
 
-public final class IconBuilder {
-    private final String name;
-    private final List<Object> paths = new ArrayList<>();
-
+public final class IconBuilder extends v0.e_2 {
     public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     public static void addPath(IconBuilder builder, ArrayList nodes, Object fill) {
-        builder.paths.add(List.of(List.copyOf(nodes), fill));
+        a(builder, nodes, fill);
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, List.copyOf(paths));
+        return new VectorIcon(name, b().paths);
     }
 }
