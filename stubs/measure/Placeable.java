@@ -1,8 +1,8 @@
 // Stand-in for Jetpack Compose's androidx.compose.ui.layout.Placeable under the name measure.Placeable: the
-// same object as E0.b0_2, its size also as width and height.
+// same object as E0.b0_2 and placement.PlaceableItem, its size also as width and height.
 package measure;
 
-public abstract class Placeable extends E0.b0_2 {
+public abstract class Placeable extends placement.PlaceableItem {
     public int width;
     public int height;
 
