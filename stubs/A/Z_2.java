@@ -19,10 +19,10 @@ public class Z_2 implements measure.MeasurePolicy {
 
     @Override
     public measure.MeasureResult measure(measure.MeasureScope scope, List measurables, long constraints) {
-        return linear(true, arrangement, alignment, arrangement == layout.Arrangements.start, scope, measurables, constraints);
+        return linear(true, arrangement, alignment, scope, measurables, constraints);
     }
 
-    static measure.MeasureResult linear(boolean row, layout.HorizontalArrangement arrangement, i0.h_2 alignment, boolean packed,
+    static measure.MeasureResult linear(boolean row, layout.HorizontalArrangement arrangement, i0.h_2 alignment,
             measure.MeasureScope scope, List measurables, long constraints) {
         int maxMain = row ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints);
         int maxCross = row ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints);
@@ -46,7 +46,8 @@ public class Z_2 implements measure.MeasurePolicy {
                 cross = Math.max(cross, row ? placed[i].height : placed[i].width);
             }
         }
-        int main = maxMain == Constraints.INFINITY || packed ? Math.max(used, row ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints)) : maxMain;
+        // The children's size, at least the minimum (fillMaxWidth or a weight fill through the constraints).
+        int main = Math.max(used, row ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints));
         int across = Math.min(cross, maxCross);
         int[] at = arrangement.arrange(main, mains);
         kotlin.jvm.functions.Function1<Object, Object> place = placementScope -> {

@@ -14,6 +14,6 @@ public class v_2 implements measure.MeasurePolicy {
 
     @Override
     public measure.MeasureResult measure(measure.MeasureScope scope, List measurables, long constraints) {
-        return Z_2.linear(false, arrangement::arrange, alignment::align, arrangement == layout.Arrangements.TOP, scope, measurables, constraints);
+        return Z_2.linear(false, arrangement::arrange, alignment::align, scope, measurables, constraints);
     }
 }
