@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's RowKt under a short name: a is rowMeasurePolicy.
+// Stand-in for Jetpack Compose's RowKt under a short name: a is rowMeasurePolicy (layout.RowLayout.measurePolicy).
 package A;
 
 public final class X_2 {
@@ -6,6 +6,6 @@ public final class X_2 {
     }
 
     public static Z_2 a(layout.HorizontalArrangement arrangement, i0.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new layout.RowMeasurePolicy(arrangement, alignment);
+        return layout.RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
 }

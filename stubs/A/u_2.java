@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ColumnKt under a short name: a is columnMeasurePolicy.
+// Stand-in for Jetpack Compose's ColumnKt under a short name: a is columnMeasurePolicy (layout.ColumnPolicies.columnPolicy).
 package A;
 
 public final class u_2 {
@@ -6,6 +6,6 @@ public final class u_2 {
     }
 
     public static v_2 a(layout.VerticalArrangement arrangement, i0.g_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
-        return new layout.ColumnPolicy(arrangement, alignment);
+        return layout.ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
     }
 }
