@@ -7,10 +7,6 @@ public final class C0_2 {
     }
 
     public static long b(O0.K_2 style, a1.b_2 density, T0.e_2 resolver) {
-        float size = ui.ParcelWriter.spValue(style.fontSize);
-        if (Float.isNaN(size)) {
-            size = 14f;
-        }
-        return P5.w0_2.f(Math.round("HHHHHHHHHH".length() * size * 0.5f), Math.round(size * 1.25f));
+        return androidx.compose.ui.node.LayoutNode.textSize("HHHHHHHHHH", ui.ParcelWriter.spValue(style.fontSize));
     }
 }

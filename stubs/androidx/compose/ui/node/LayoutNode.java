@@ -17,8 +17,6 @@ public class LayoutNode extends measure.Placeable implements measure.Measurable 
     public int compositeKeyHash;
     public int x;
     public int y;
-    public int contentX;
-    public int contentY;
     private E0.O result;
 
     /** Lays the tree out in a window of the given size. */
@@ -73,8 +71,9 @@ public class LayoutNode extends measure.Placeable implements measure.Measurable 
         } else {
             result = null;
             Elements.Text text = element(Elements.Text.class);
-            w = text == null ? 0 : Math.round(text.text().length() * text.fontSize() * 0.5f);
-            h = text == null ? 0 : Math.round(text.fontSize() * 1.25f);
+            long size = text == null ? 0L : textSize(text.text(), text.fontSize());
+            w = (int) (size >> 32);
+            h = (int) size;
             for (LayoutNode child : children) {
                 child.measure(Constraints.copy(c, 0, 0, 0, 0, 10));
                 w = Math.max(w, child.width);
@@ -83,10 +82,14 @@ public class LayoutNode extends measure.Placeable implements measure.Measurable 
             w = Constraints.constrainWidth(c, w);
             h = Constraints.constrainHeight(c, h);
         }
-        contentX = left;
-        contentY = top;
         setSize(Constraints.constrainWidth(constraints, w + left + right), Constraints.constrainHeight(constraints, h + top + bottom));
         return this;
+    }
+
+    /** A text's size on one line (half the font size a character, 1.25 font sizes high; NaN: 14sp), as a packed IntSize. */
+    public static long textSize(String text, float fontSize) {
+        float size = Float.isNaN(fontSize) ? 14f : fontSize;
+        return P5.w0_2.f(Math.round(text.length() * size * 0.5f), Math.round(size * 1.25f));
     }
 
     private static int bound(long c, float dp, int keep, boolean width) {
