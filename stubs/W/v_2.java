@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -21,7 +21,7 @@ public class v_2 {
 
     public v_2(f_2 applier) {
         composer = new runtime.ComposerImpl(applier, this);
-        coroutineContext = SupervisorKt.SupervisorJob(null).plus(new MainDispatcher(main));
+        coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
     }
 
     public void e(Function2 content) {
@@ -49,18 +49,5 @@ public class v_2 {
         disposed = true;
         composer.dispose();
         JobKt.cancel(coroutineContext, null);
-    }
-
-    private static final class MainDispatcher extends CoroutineDispatcher {
-        private final Handler handler;
-
-        MainDispatcher(Handler handler) {
-            this.handler = handler;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            handler.post(block);
-        }
     }
 }
