@@ -1,13 +1,15 @@
 // Stand-in for Jetpack Compose's androidx.compose.runtime.Recomposer as far as its apply observer reads it: the lock,
-// the state flow, the invalidations gathered from snapshots and deriveStateLocked (the continuation to resume, if any).
+// the state flow (a K9.k0_2, Inactive at first; W.M0_2 reads it as s), the invalidations gathered from snapshots and
+// deriveStateLocked (the continuation to resume, if any).
 package androidx.compose.runtime
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class Recomposer {
+open class Recomposer {
     val stateLock = Any()
-    val _state = MutableStateFlow(State.Idle)
+    @Suppress("UNCHECKED_CAST")
+    val _state = K9.k0_2(State.Inactive) as MutableStateFlow<State>
     val snapshotInvalidations = LinkedHashSet<Any>()
     var workContinuation: CancellableContinuation<Unit>? = null
 
