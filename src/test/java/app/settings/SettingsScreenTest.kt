@@ -1,6 +1,5 @@
 package app.settings
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
@@ -20,16 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class SettingsScreenTest {
     private lateinit var screen: ComposeScreen
 
-    private fun until(condition: () -> Boolean): String {
-        var outline = ""
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            outline = screen.outline()
-            if (condition()) return outline
-            Thread.sleep(10)
-        }
-        throw AssertionError(outline)
-    }
+    private fun until(condition: () -> Boolean) = launcher.AppSession.until(screen) { condition() }
 
     @Test
     fun choicesAreShownSelectedAndStored() {
