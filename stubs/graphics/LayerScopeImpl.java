@@ -1,15 +1,17 @@
-// Stand-in for Jetpack Compose ui's ReusableGraphicsLayerScope under the name graphics.LayerScopeImpl: keeps alpha and clip.
+// Stand-in for Jetpack Compose ui's ReusableGraphicsLayerScope under the name graphics.LayerScopeImpl: the short-named
+// app.graphics.P holds the properties; setAlpha and setClip hand on to its a and e.
 package graphics;
 
-public final class LayerScopeImpl implements LayerScope {
-    public float alpha = 1f;
-    public boolean clip;
+public final class LayerScopeImpl extends app.graphics.P implements LayerScope {
+    public LayerScopeImpl() {
+        super(() -> 1f);
+    }
 
     public void setAlpha(float alpha) {
-        this.alpha = alpha;
+        a(alpha);
     }
 
     public void setClip(boolean clip) {
-        this.clip = clip;
+        e(clip);
     }
 }
