@@ -1,28 +1,9 @@
 // Stand-in for the Play services Tasks listener holders (R8-merged): target is the lock, or the success
-// continuation whose task feeds the output; listener is the caller's listener, or that output task.
+// continuation whose task feeds the output; listener is the caller's listener, or that output task. Nothing in the
+// app creates one, so only the fields that app.events.DispatchRunnable reads are kept.
 package tasks;
 
-public class ListenerCallback implements SuccessListener, FailureListener, CanceledListener {
-    public final Object target;
+public abstract class ListenerCallback implements SuccessListener, FailureListener, CanceledListener {
+    public Object target;
     public Object listener;
-
-    public ListenerCallback(Object target, Object listener) {
-        this.target = target;
-        this.listener = listener;
-    }
-
-    @Override
-    public void onSuccess(Object result) {
-        ((TaskImpl) listener).setResult(result);
-    }
-
-    @Override
-    public void onFailure(Exception e) {
-        ((TaskImpl) listener).setException(e);
-    }
-
-    @Override
-    public void onCanceled() {
-        ((TaskImpl) listener).setCanceled();
-    }
 }
