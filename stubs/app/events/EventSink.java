@@ -5,7 +5,6 @@ package app.events;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import common.ParcelWriter;
 import parcel.BaseParcelable;
 
 public class EventSink extends BaseParcelable {
@@ -21,17 +20,9 @@ public class EventSink extends BaseParcelable {
         this.timestamp = timestamp;
     }
 
+    // Nothing parcels an event: the measurement service stand-in keeps the object itself.
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
-        ParcelWriter.writeString(parcel, 2, name);
-        int section = ParcelWriter.beginObjectHeader(parcel, 3);
-        parcel.writeBundle(params);
-        ParcelWriter.finishObjectHeader(parcel, section);
-        ParcelWriter.writeString(parcel, 4, origin);
-        ParcelWriter.writeHeader(parcel, 5, 8);
-        parcel.writeLong(timestamp);
-        ParcelWriter.finishObjectHeader(parcel, start);
     }
 
     @Override

@@ -1,18 +1,15 @@
-// Stand-in for Play services measurement's local store: an
-// in-memory SQLite database that stores no app records or trigger URIs.
+// Stand-in for Play services measurement's local store. Only DispatchRunnable's start-up case builds one, for a
+// ServiceOwner that nothing creates, so it holds no database and stores no app records or trigger URIs.
 package app.events;
 
 import android.database.sqlite.SQLiteDatabase;
 
 public class MeasurementDatabase extends UploadComponent {
-    private SQLiteDatabase database;
-
     public MeasurementDatabase(ServiceOwner owner) {
         super(owner);
     }
 
     public void prepare() {
-        getWritableDatabase();
     }
 
     public void checkOnWorkerThread() {
@@ -29,11 +26,8 @@ public class MeasurementDatabase extends UploadComponent {
         return false;
     }
 
-    public synchronized SQLiteDatabase getWritableDatabase() {
-        if (database == null) {
-            database = SQLiteDatabase.create(null);
-        }
-        return database;
+    public SQLiteDatabase getWritableDatabase() {
+        return null;
     }
 
     public AppInfoRecord getAppInfo(String appId) {

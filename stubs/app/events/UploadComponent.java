@@ -1,5 +1,5 @@
-// Stand-in for Play services measurement's upload component base:
-// each one counts itself as expected when built and as initialized when initialize runs.
+// Stand-in for Play services measurement's upload component base. Only DispatchRunnable's start-up case builds
+// components, for a ServiceOwner that nothing creates, so they count nothing.
 package app.events;
 
 abstract class UploadComponent {
@@ -7,10 +7,8 @@ abstract class UploadComponent {
 
     UploadComponent(ServiceOwner owner) {
         this.owner = owner;
-        owner.componentsExpected++;
     }
 
     public void initialize() {
-        owner.componentsInitialized++;
     }
 }

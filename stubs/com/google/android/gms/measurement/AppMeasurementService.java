@@ -16,7 +16,6 @@ public final class AppMeasurementService implements MeasurementService {
     public static final AppMeasurementService INSTANCE = new AppMeasurementService();
 
     public final BlockingQueue<BaseParcelable> received = new LinkedBlockingQueue<>();
-    public final Bundle defaultParams = new Bundle();
 
     private AppMeasurementService() {
     }
@@ -27,14 +26,12 @@ public final class AppMeasurementService implements MeasurementService {
         System.out.println("[measurement service] " + app.name + ": " + data);
     }
 
+    // Nothing sends default event parameters (ServiceDefaultParamsTask is never built).
     @Override
-    public synchronized void sendDefaultEventParameters(Bundle params, FeedItem app) {
-        defaultParams.clear();
-        updateDefaultEventParameters(params, app);
+    public void sendDefaultEventParameters(Bundle params, FeedItem app) {
     }
 
     @Override
-    public synchronized void updateDefaultEventParameters(Bundle params, FeedItem app) {
-        defaultParams.putAll(params);
+    public void updateDefaultEventParameters(Bundle params, FeedItem app) {
     }
 }
