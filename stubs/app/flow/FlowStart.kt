@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' SharingCommand under the name the code uses: START.
+// Stand-in for kotlinx-coroutines' SharingCommand under the name the code uses: the real enum (START).
 package app.flow
 
-enum class FlowStart { START }
+typealias FlowStart = kotlinx.coroutines.flow.SharingCommand
