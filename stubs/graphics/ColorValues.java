@@ -1,8 +1,8 @@
-// Stand-in for Jetpack Compose's Color companion statics under the name graphics.ColorValues: BLACK, withAlpha (Color.copy(alpha)).
+// Stand-in for Jetpack Compose's Color companion statics under the name graphics.ColorValues: BLACK (app.graphics.u_2.b), withAlpha (Color.copy(alpha)).
 package graphics;
 
 public final class ColorValues {
-    public static final long BLACK = androidx.compose.ui.graphics.a_2.d(0xFF000000L);
+    public static final long BLACK = app.graphics.u_2.b;
 
     private ColorValues() {
     }

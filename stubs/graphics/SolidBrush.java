@@ -1,5 +1,9 @@
-// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush.
+// Stand-in for Jetpack Compose's androidx.compose.ui.graphics.SolidColor under the name graphics.SolidBrush; the
+// short-named app.graphics.U_2 holds it.
 package graphics;
 
-public record SolidBrush(long color) {
+public final class SolidBrush extends app.graphics.U_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }
