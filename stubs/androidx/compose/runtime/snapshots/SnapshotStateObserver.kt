@@ -4,7 +4,7 @@ package androidx.compose.runtime.snapshots
 
 import java.util.concurrent.atomic.AtomicReference
 
-class SnapshotStateObserver(private val onChangedExecutor: (() -> Unit) -> Unit = { it() }) {
+open class SnapshotStateObserver(private val onChangedExecutor: (() -> Unit) -> Unit = { it() }) {
     val pendingChanges = AtomicReference<Any?>(null)
     private val scopes = LinkedHashMap<Any, (Any) -> Unit>()
     private val notified = LinkedHashSet<Any>()
