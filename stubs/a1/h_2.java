@@ -6,6 +6,6 @@ public final class h_2 {
     }
 
     public static long c(long a, long b) {
-        return P5.w0_2.f((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+        return unit.PackedOffset.plus(a, b);
     }
 }

@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     public static long I(int width, int height) {
-        return (long) width << 32 | height & 0xFFFFFFFFL;
+        return P5.w0_2.f(width, height);
     }
 
     public static S8.d_2 W0(T1.f_2 context, Object annotationsOwner) {

@@ -18,6 +18,6 @@ public final class PackedOffset {
     }
 
     static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+        return P5.w0_2.f(x, y);
     }
 }
