@@ -15,7 +15,6 @@ public abstract class MapsBase {
     }
 
     public static Map toSingletonMap(Map map) {
-        Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();
-        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(entry.getKey(), entry.getValue()));
+        return kotlin.collections.MapsKt.toSingletonMap(map);
     }
 }
