@@ -1,6 +1,6 @@
 // Stand-in for Koin's org.koin.core.Koin under the short name the code uses (the real class is final): hands on to
 // the real Koin; G is its logger, g loads modules (xa.a_2) into it. Merged with kotlin-reflect's LazyJavaResolverContext:
-// C its components (S8.a_2), f its storage manager.
+// C its components (S8.a_2), f its storage manager; nothing builds a resolver context, so both stay empty.
 package T1
 
 import org.koin.core.Koin
@@ -10,14 +10,8 @@ import org.koin.core.annotation.KoinInternalApi
 class f_2(@JvmField val koin: Koin) {
     @JvmField val G: Any = koin.logger
     @JvmField var C: Any? = null
-    private var storage: v9.u_2? = null
 
-    constructor(components: S8.a_2, storage: v9.u_2) : this(Koin()) {
-        C = components
-        this.storage = storage
-    }
-
-    fun f(): v9.u_2 = storage!!
+    fun f(): v9.u_2? = null
 
     companion object {
         @JvmStatic

@@ -1,15 +1,11 @@
-// Stand-in for Compose ui's androidx.compose.ui.window.PopupLayout under a short name: setPositionProvider, o updates the position.
+// Stand-in for Compose ui's androidx.compose.ui.window.PopupLayout under a short name: there is no window, so setPositionProvider
+// and o (update the position) do nothing.
 package c1;
 
 public class s_2 {
-    public u_2 positionProvider;
-    public int positionUpdates;
-
     public void setPositionProvider(u_2 provider) {
-        positionProvider = provider;
     }
 
     public void o() {
-        positionUpdates++;
     }
 }

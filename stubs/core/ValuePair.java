@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.Pair under the name the code uses; converts to and from it.
+// Stand-in for kotlin-stdlib's kotlin.Pair under the name the code uses; converts to it.
 package core;
 
 import kotlin.Pair;
@@ -12,26 +12,7 @@ public final class ValuePair {
         this.second = second;
     }
 
-    public static ValuePair of(Pair pair) {
-        return new ValuePair(pair.getFirst(), pair.getSecond());
-    }
-
     public Pair toPair() {
         return new Pair(first, second);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ValuePair && toPair().equals(((ValuePair) other).toPair());
-    }
-
-    @Override
-    public int hashCode() {
-        return toPair().hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return toPair().toString();
     }
 }

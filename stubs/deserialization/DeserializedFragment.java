@@ -10,13 +10,9 @@ import storage.StorageProvider;
 public abstract class DeserializedFragment {
     public final QualifiedName packageName;
     public final ModuleRef module;
-    public final PackageFragmentProto proto;
-    public final MetadataVersion metadataVersion;
 
     protected DeserializedFragment(QualifiedName packageName, StorageProvider storage, ModuleRef module, PackageFragmentProto proto, MetadataVersion metadataVersion) {
         this.packageName = packageName;
         this.module = module;
-        this.proto = proto;
-        this.metadataVersion = metadataVersion;
     }
 }

@@ -6,10 +6,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public c_2(h8.e_2 completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
-    }
-
     @Override
     public abstract Object invokeSuspend(Object result);
 }
