@@ -1,6 +1,6 @@
 // Stand-in for kotlin-reflect's LazyJavaClassMemberScope under a short name: n the owner class; lazy r nested class names,
 // s generated nested class names, t enum entries by name; v and w the functions of a name declared in the class and
-// found in its supertypes.
+// found in its supertypes (no Java class members are loaded here, so none).
 package T8;
 
 public class o_2 {
@@ -8,8 +8,6 @@ public class o_2 {
     public final v9.s_2 r;
     public final v9.s_2 s;
     public final v9.s_2 t;
-    public final java.util.Map<f9.f_2, java.util.List<Object>> declared = new java.util.HashMap<>();
-    public final java.util.Map<f9.f_2, java.util.List<Object>> inherited = new java.util.HashMap<>();
 
     public o_2(H8.f_2 owner, v9.s_2 nestedNames, v9.s_2 generatedNames, v9.s_2 enumEntries) {
         n = owner;
@@ -19,10 +17,10 @@ public class o_2 {
     }
 
     public static java.util.ArrayList v(o_2 scope, f9.f_2 name) {
-        return new java.util.ArrayList<>(scope.declared.getOrDefault(name, java.util.List.of()));
+        return new java.util.ArrayList<>();
     }
 
     public static java.util.List<Object> w(o_2 scope, f9.f_2 name) {
-        return scope.inherited.getOrDefault(name, java.util.List.of());
+        return java.util.List.of();
     }
 }

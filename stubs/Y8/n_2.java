@@ -1,9 +1,9 @@
-// Stand-in for kotlin-reflect's DeserializedDescriptorResolver under a short name: c its components, f the class data of a binary class.
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver under a short name: c its components, f the class data of a binary class
+// (none is read here, so always null).
 package Y8;
 
 public class n_2 {
     public final s9.l_2 components;
-    public final java.util.Map<A_2, s9.f_2> classData = new java.util.HashMap<>();
 
     public n_2(s9.l_2 components) {
         this.components = components;
@@ -14,6 +14,6 @@ public class n_2 {
     }
 
     public s9.f_2 f(A_2 binaryClass) {
-        return classData.get(binaryClass);
+        return null;
     }
 }
