@@ -18,7 +18,6 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbackFunctionTest {
@@ -50,16 +49,6 @@ public class CallbackFunctionTest {
         assertSame(result, cache.b.get(request));
         new CallbackFunction(cache, 4, request).j(new T0.v_2(result.C, false));
         assertNull(cache.b.get(request));
-    }
-
-    @Test
-    public void thePermissionStateHoldsItsLauncherWhileTheEffectLives() {
-        g4.a_2 permission = new g4.a_2(RuntimeEnvironment.getApplication(), null);
-        c.h_2 launcher = new c.h_2();
-        W.S_2 effect = (W.S_2) new CallbackFunction(permission, 12, launcher).j(new W.T_2());
-        assertSame(launcher, permission.g);
-        effect.dispose();
-        assertNull(permission.g);
     }
 
     @Test

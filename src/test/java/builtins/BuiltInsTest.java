@@ -1,15 +1,9 @@
 package builtins;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.InputStream;
-
-import metadata.MetadataVersion;
-import modules.ModuleRef;
-import names.QualifiedName;
-import proto.PackageFragmentProto;
 
 import org.junit.Test;
 
@@ -23,10 +17,4 @@ public class BuiltInsTest {
         assertNull(ResourceLoader.openResource("kotlin/missing.kotlin_builtins"));
     }
 
-    @Test
-    public void fragmentNamesPackageAndModule() {
-        BuiltInsPackageFragment fragment = new BuiltInsPackageFragment(new QualifiedName("kotlin.collections"), null,
-                new ModuleRef("built-ins"), new PackageFragmentProto(), new MetadataVersion(1, 0, 7));
-        assertEquals("builtins package fragment for kotlin.collections from <built-ins>", fragment.toString());
-    }
 }

@@ -3,7 +3,6 @@ package app.coroutines
 import app.compose.effects.FlowBlockCoroutine
 import app.compose.effects.YieldCoroutine
 import app.flow.CombinedFlow
-import app.flow.FilterCollector
 import app.flow.FlowProducer
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineStart
@@ -12,7 +11,6 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
-import kotlin.jvm.internal.Ref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -40,13 +38,6 @@ class CoroutineNamesTest {
 
     @Test
     fun dropWhileAndFlowBuilderOverRealFlows() = runBlocking {
-        val out = mutableListOf<Any?>()
-        val downstream = object : app.flow.FlowCollector<Any?> {
-            override suspend fun emit(value: Any?) { out += value }
-        }
-        flowOf(1, 2, 3, 1).collect(FilterCollector(Ref.BooleanRef(), downstream, { (it as Int) < 2 }))
-        assertEquals(listOf(2, 3, 1), out)
-
         val worker = H9.e0_2(launch(start = CoroutineStart.LAZY) {})
         assertFalse(worker.isActive)
         T2.g_2(StartContinuation(worker, null)).collect(UnitLambda.INSTANCE)

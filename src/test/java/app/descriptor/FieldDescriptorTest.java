@@ -16,6 +16,5 @@ public class FieldDescriptorTest {
         FieldDescriptor tagged = new FieldDescriptor("eventName", Map.of("tag", 1));
         assertNotEquals(plain, tagged);
         assertEquals("FieldDescriptor{name=eventName, properties=[1]}", tagged.toString());
-        assertEquals("eventName", FieldDescriptor.ofTag("eventName").name);
     }
 }

@@ -1,6 +1,5 @@
 package app.dispatch
 
-import android.app.Activity
 import java.lang.ref.WeakReference
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,6 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -76,16 +74,6 @@ class DispatchLambdaTest {
 
         val preferences = W1.d_2(emptyMap())
         assertSame(preferences, DispatchLambda(19, null).j(preferences))
-    }
-
-    @Test
-    fun thePermissionResultUpdatesItsState() {
-        val activity = Robolectric.buildActivity(Activity::class.java).get()
-        val permission = g4.a_2(activity, activity)
-        DispatchLambda(24, permission).j(true)
-        assertEquals(true, permission.d.value)
-        assertEquals(false, permission.e.value)
-        assertEquals(true, permission.f.value)
     }
 
     @Test

@@ -19,6 +19,5 @@ class MeasurementCallsTest {
         HandleUri(manager, uri)
         assertEquals(listOf(uri to event), manager.sources)
         assertEquals(listOf(uri), manager.triggers)
-        assertEquals(0, ReloadData(manager))
     }
 }

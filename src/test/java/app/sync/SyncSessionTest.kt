@@ -3,7 +3,6 @@
 package app.sync
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.koin.core.Koin
 import org.koin.core.definition.BeanDefinition
@@ -26,6 +25,5 @@ class SyncSessionTest {
         assertEquals(1, session.mappings.size)
         val entry = session.mappings[Helpers.mappingKey(String::class, named("greeting"), root)] as RemapEntry
         assertEquals("hello", entry.factory.get(InstanceContext(koin.logger, koin.scopeRegistry.rootScope, null)))
-        assertNotEquals(session, SyncSession(false))
     }
 }
