@@ -1,11 +1,14 @@
-// Stand-in for Jetpack Compose material3's NavigationRailKt: NavigationRailItem is a selectable tab laid out by the
-// first commit's NavItemMeasurePolicy (variant 1) from children tagged indicatorRipple, indicator (while selected),
-// icon and label. Mask bit i marks argument i as default (enabled and alwaysShowLabel: true). NavigationRail is a
-// column (role NavigationRail) of the header, unless defaulted, then the content, both on the A.w_2 receiver.
+// Stand-in for Jetpack Compose material3's NavigationRailKt: NavigationRailItem is a selectable tab laid out by
+// navigationItem, variant 1. navigationItem (NavigationBarItem's too, variant 0) lays a navigation item out by the first
+// commit's NavItemMeasurePolicy from children tagged indicatorRipple (NavigationContent kind 9), indicator (while
+// selected), icon and label. Mask bit i marks argument i as default (enabled and alwaysShowLabel: true). NavigationRail
+// is a column (role NavigationRail) of the header, unless defaulted, then the content, both on the A.w_2 receiver.
 package S;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.Elements;
+import app.ui.lambdas.NavigationContent;
 import i0.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,23 +20,31 @@ public final class NavigationRailKt {
     public static void NavigationRailItem(boolean selected, Function0 onClick, Function2 icon, i0.q_2 modifier, boolean enabled, Function2 label,
             boolean alwaysShowLabel, Object colors, Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int mask) {
         boolean on = (mask & 16) != 0 || enabled;
-        Function2 shownLabel = (mask & 32) != 0 ? null : label;
         i0.q_2 m = n_2.with((mask & 8) != 0 ? null : modifier, new Elements.Semantics("Tab", null, selected, null, onClick, null, null, on));
+        navigationItem(1, selected, icon, m, (mask & 32) != 0 ? null : label, (mask & 64) != 0 || alwaysShowLabel,
+                (mask & 256) != 0 ? null : interactionSource, composer);
+    }
+
+    /** A navigation bar (variant 0) or rail (variant 1) item on modifier, which carries the item's semantics. */
+    public static void navigationItem(int variant, boolean selected, Function2 icon, i0.q_2 modifier, Function2 label, boolean alwaysShowLabel,
+            Object interactionSource, androidx.compose.runtime.Composer composer) {
         functions.NullaryFunction fraction = () -> selected ? 1f : 0f;
-        functions.BinaryFunction labelContent = shownLabel == null ? null : shownLabel::invoke;
-        app.ui.NavItemMeasurePolicy policy = new app.ui.NavItemMeasurePolicy(fraction, labelContent, (mask & 64) != 0 || alwaysShowLabel, 1);
+        functions.BinaryFunction labelContent = label == null ? null : label::invoke;
+        app.ui.NavItemMeasurePolicy policy = new app.ui.NavItemMeasurePolicy(fraction, labelContent, alwaysShowLabel, variant);
+        InteractionSource source = interactionSource != null ? (InteractionSource) interactionSource : new InteractionSource() {
+        };
         LayoutKt.Layout((Function2<Object, Object, Object>) (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
-            LayoutKt.Layout(null, tag("indicatorRipple"), null, inner);
+            new NavigationContent(9, source).invoke(inner, 0);
             if (selected) {
                 LayoutKt.Layout(null, tag("indicator"), null, inner);
             }
             LayoutKt.Layout(icon, tag("icon"), null, inner);
-            if (shownLabel != null) {
-                LayoutKt.Layout(shownLabel, tag("label"), null, inner);
+            if (label != null) {
+                LayoutKt.Layout(label, tag("label"), null, inner);
             }
             return kotlin.Unit.INSTANCE;
-        }, m, policy, composer);
+        }, modifier, policy, composer);
     }
 
     @SuppressWarnings("unchecked")

@@ -5,15 +5,14 @@ import adaptive.NavigationType
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.ComposerImpl
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavHostController
 import app.navigation.NavItem
+import app.navigation.NavRailItemContent
 import app.navigation.NavRailSurfaceContent
 import app.navigation.NavRailNavigateLambda
 import app.ui.lambdas.NavigationContent
@@ -31,7 +30,7 @@ fun NavigationScreen(
                 for (item in NavItem.items) {
                     val selected = currentDestination?.hierarchy?.any { it.route == item.route } == true
                     NavigationBarItem(selected, NavRailNavigateLambda(navController as l2.NavHostController, item, 0), NavigationContent(18, item),
-                        { Text(stringResource(item.labelRes)) })
+                        NavRailItemContent(item, 1))
                 }
             }
         }
