@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (an AAR): back goes to the last added enabled callback, else to
-// the fallback (the activity's own back: it finishes).
+// the fallback (the activity's own back: it finishes); a callback's remove takes it off.
 package androidx.activity;
 
 import java.util.ArrayList;
@@ -15,6 +15,7 @@ public final class OnBackPressedDispatcher {
 
     public void addCallback(OnBackPressedCallback callback) {
         callbacks.add(callback);
+        callback.addCancellable(() -> callbacks.remove(callback));
     }
 
     public void onBackPressed() {

@@ -10,8 +10,6 @@ import android.os.Parcelable
 import androidx.lifecycle.Lifecycle
 import app.compose.effects.NavigationUtils
 import java.util.concurrent.CopyOnWriteArrayList
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 open class NavController(val context: Context) {
     fun interface OnDestinationChangedListener {
@@ -29,10 +27,8 @@ open class NavController(val context: Context) {
     val backStackMap = LinkedHashMap<Int, String?>()
     var deepLinkHandled = false
     private val navigators = LinkedHashMap<String, Navigator<*>>()
-    private val backStackFlow = MutableStateFlow<List<NavBackStackEntry>>(emptyList())
     private var graph: NavGraph? = null
 
-    val currentBackStack: StateFlow<List<NavBackStackEntry>> get() = backStackFlow
     val currentBackStackEntry: NavBackStackEntry? get() = g.lastOrNull()
     val currentDestination: NavDestination? get() = currentBackStackEntry?.destination
 
@@ -104,7 +100,6 @@ open class NavController(val context: Context) {
 
     private fun changed() {
         updateBackStackLifecycle()
-        backStackFlow.value = g.toList()
         val top = g.lastOrNull() ?: return
         m.forEach { it.onDestinationChanged(this, top.destination, top.arguments) }
     }
