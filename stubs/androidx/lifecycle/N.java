@@ -1,6 +1,6 @@
 // Stand-in for R8-merged androidx.lifecycle classes (AARs) under one short name. Merges: lifecycle-viewmodel-ktx's
 // ViewModelKt (h is viewModelScope: SupervisorJob + Dispatchers.Main.immediate, kept on the view model); lifecycle-common's
-// Lifecycle (a addObserver, f getCurrentState, removeObserver; moveTo tells the observers what a registry would).
+// Lifecycle (a addObserver, f getCurrentState, removeObserver).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -22,13 +22,6 @@ public abstract class N {
 
     public o_2 f() {
         return state;
-    }
-
-    public void moveTo(t_2 owner, o_2 target, String event) {
-        state = target;
-        for (r_2 observer : observers) {
-            observer.onStateChanged(owner, event);
-        }
     }
 
     public static CoroutineScope h(U_2 viewModel) {

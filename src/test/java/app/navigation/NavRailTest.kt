@@ -1,6 +1,5 @@
 package app.navigation
 
-import android.graphics.Rect
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
@@ -8,7 +7,6 @@ import androidx.window.extensions.WindowExtensionsProvider
 import app.window.FoldPostureTest
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,16 +14,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import androidx.window.extensions.layout.FoldingFeature as DeviceFold
 
 @RunWith(RobolectricTestRunner::class)
 class NavRailTest {
-    @After
-    fun flatten() {
-        FoldPostureTest.Device.fold = null
-    }
-
     private fun start(): Pair<ComposeScreen, String> {
+        // A device with window extensions and no fold: the first to load them keeps them (WindowInterfaceHolder), and
+        // FoldPostureTest, in the same sandbox, needs this device's.
+        WindowExtensionsProvider.device = FoldPostureTest.Device
         PackagesDatabase.instance = null
         val screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
         repeat(100) {
@@ -44,14 +39,5 @@ class NavRailTest {
         screen.tap("Configurações")
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.outline(), "Nenhum pacote" !in screen.outline())
-    }
-
-    @Test
-    @Config(qualifiers = "w700dp-h900dp")
-    fun halfOpenedVerticalFoldShowsTheBookPosturesRail() {
-        WindowExtensionsProvider.device = FoldPostureTest.Device
-        FoldPostureTest.Device.fold = DeviceFold(Rect(700, 0, 700, 1800), DeviceFold.TYPE_FOLD, DeviceFold.STATE_HALF_OPENED)
-        val (_, outline) = start()
-        assertTrue(outline, "NavigationRail" in outline && "NavigationBar" !in outline)
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose's modifier elements (PaddingElement, SizeElement, FillElement, BackgroundElement,
-// clip, BorderModifierNodeElement, ClickableElement, SelectableElement, LayoutIdElement, LayoutWeightElement,
+// clip, ClickableElement, SelectableElement, LayoutIdElement, LayoutWeightElement,
 // semantics, and the text a BasicText node lays out) as plain data. Sizes are in dp; NaN is unspecified.
 package androidx.compose.ui.node;
 
@@ -23,9 +23,6 @@ public final class Elements {
     }
 
     public record Clip(Object shape) {
-    }
-
-    public record Border(float width, long color, Object shape) {
     }
 
     public record Clickable(boolean enabled, Function0 onClick) {
