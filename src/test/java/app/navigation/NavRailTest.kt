@@ -3,8 +3,6 @@ package app.navigation
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
-import androidx.window.extensions.WindowExtensionsProvider
-import app.window.FoldPostureTest
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 import org.junit.Assert.assertTrue
@@ -18,17 +16,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 class NavRailTest {
     private fun start(): Pair<ComposeScreen, String> {
-        // A device with window extensions and no fold: the first to load them keeps them (WindowInterfaceHolder), and
-        // FoldPostureTest, in the same sandbox, needs this device's.
-        WindowExtensionsProvider.device = FoldPostureTest.Device
         PackagesDatabase.instance = null
         val screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if ("Nenhum pacote" in screen.outline()) return screen to screen.outline()
-            Thread.sleep(20)
-        }
-        return screen to screen.outline()
+        return screen to launcher.AppSession.until(screen) { "Nenhum pacote" in it }
     }
 
     @Test
