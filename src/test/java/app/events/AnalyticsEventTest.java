@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AnalyticsEventTest {
     @Test
     public void loggedEventReachesTheMeasurementServiceWithItsParameters() throws InterruptedException {
+        AppMeasurementService.INSTANCE.received.clear();
         Bundle params = new Bundle();
         params.putString("package_id", "AB123456789BR");
         FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()).a("PACKAGE_DETAILS_CLICK", params);
