@@ -1,10 +1,7 @@
-// Stand-in for Jetpack Compose material3's Shapes under a short name: a..e extraSmall..extraLarge (rounded corners).
+// Stand-in for Jetpack Compose material3's Shapes under a short name: c is the medium shape (12dp rounded corners), the
+// one the code reads.
 package S;
 
 public final class Y1_2 {
-    public final Object a = "RoundedCornerShape(4dp)";
-    public final Object b = "RoundedCornerShape(8dp)";
-    public final Object c = "RoundedCornerShape(12dp)";
-    public final Object d = "RoundedCornerShape(16dp)";
-    public final Object e = "RoundedCornerShape(28dp)";
+    public final Object c = shape.Shapes.rounded(12);
 }
