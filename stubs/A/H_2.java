@@ -3,10 +3,7 @@
 package A;
 
 public final class H_2 extends i0.n_2 {
-    public final i0_2 insets;
-
     public H_2(i0_2 insets) {
         super(java.util.List.of());
-        this.insets = insets;
     }
 }

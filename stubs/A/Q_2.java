@@ -3,10 +3,7 @@
 package A;
 
 public final class Q_2 extends i0.n_2 {
-    public final P padding;
-
     public Q_2(P padding) {
         super(java.util.List.of());
-        this.padding = padding;
     }
 }

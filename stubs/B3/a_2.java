@@ -1,16 +1,11 @@
-// Stand-in for an R8 merge under a short name; kind 23 with a capture is Glide's data decoder that a file encoder's loader uses (an AAR); it keeps what it is given.
+// Stand-in for an R8 merge under a short name; kind 23 with a capture is Glide's data decoder that a file encoder's loader uses (an AAR); nothing reads what it is given.
 // Kind 7 is Jetpack Compose's PathBuilder: A moveTo, w/x horizontalLineTo/Relative, D/E verticalLineTo/Relative, y lineTo,
 // z lineToRelative, t curveToRelative, k close, and the curves the code calls by their long names; D its nodes
 // (paths.PathRecorder is this recorder under its long names).
 package B3;
 
 public class a_2 {
-    public final int kind;
-    public final Object capture;
-
     public a_2(int kind, Object capture) {
-        this.kind = kind;
-        this.capture = capture;
     }
 
     public final java.util.ArrayList<Object> D = new java.util.ArrayList<>();

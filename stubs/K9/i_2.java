@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-coroutines' kotlinx.coroutines.flow.FlowCollector under a short name: emit with a short
-// continuation is bridged both ways to the real emit; of() gives a real collector under this name.
+// continuation is bridged both ways to the real emit; of() gives a real collector under this name (and app.flow's).
 package K9;
 
 import kotlin.coroutines.Continuation;
 
-public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
+public interface i_2 extends app.flow.FlowCollector<Object> {
     default Object emit(Object value, h8.e_2 completion) {
         return emit(value, (Continuation) completion);
     }
@@ -18,7 +18,7 @@ public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
         return collector instanceof i_2 ? (i_2) collector : new Adapter(collector);
     }
 
-    final class Adapter implements i_2, app.flow.FlowCollector<Object> {
+    final class Adapter implements i_2 {
         private final kotlinx.coroutines.flow.FlowCollector real;
 
         Adapter(kotlinx.coroutines.flow.FlowCollector real) {

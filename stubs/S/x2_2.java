@@ -1,5 +1,5 @@
 // Stand-in for Jetpack Compose material3's TextKt under a short name: b is Text. It emits a leaf node holding the
-// text, its font size (the argument, else the style's, else 14sp) and colour; mask bit i marks argument i as default.
+// text and its font size (the argument, else the style's, else 14sp); mask bit i marks argument i as default.
 package S;
 
 import androidx.compose.ui.node.Elements;
@@ -16,8 +16,7 @@ public final class x2_2 {
         if (Float.isNaN(size) && style != null) {
             size = ui.ParcelWriter.spValue(style.fontSize);
         }
-        long shown = (mask & 4) == 0 || style == null ? color : style.color;
-        Elements.Text element = new Elements.Text(text, Float.isNaN(size) ? 14f : size, shown, style);
+        Elements.Text element = new Elements.Text(text, Float.isNaN(size) ? 14f : size);
         androidx.compose.ui.layout.LayoutKt.Layout(null, i0.n_2.with((mask & 2) != 0 ? null : modifier, element), null, composer);
     }
 }

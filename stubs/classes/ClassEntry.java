@@ -1,5 +1,5 @@
-// Stand-in for the kotlin-reflect class entry that ClassDescriptorTransformer maps (which one is not readable from the code): a class named by its qualified name.
+// Stand-in for the kotlin-reflect class entry that ClassDescriptorTransformer maps (which one is not readable from the code): only its type is used.
 package classes;
 
-public record ClassEntry(String qualifiedName) {
+public interface ClassEntry {
 }

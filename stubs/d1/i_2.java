@@ -7,8 +7,4 @@ public final class i_2 {
     public k_2 b;
     public Object c;
     public boolean d;
-
-    public i_2(k_2 future) {
-        b = future;
-    }
 }

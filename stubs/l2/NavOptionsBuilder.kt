@@ -8,5 +8,5 @@ class NavOptionsBuilder {
     @JvmField var b = false
     @JvmField var c = false
 
-    fun build() = NavOptions(b, c)
+    fun build() = NavOptions(b)
 }

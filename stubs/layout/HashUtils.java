@@ -31,6 +31,6 @@ public final class HashUtils {
 
     /** RowScope.weight(1f): the child takes the row's room left over. */
     public static uimodel.Modifier inRowScope(RowScopeImpl scope, uimodel.Modifier modifier) {
-        return i0.n_2.with(modifier, new androidx.compose.ui.node.Elements.Weight(1f, true));
+        return i0.n_2.with(modifier, new androidx.compose.ui.node.Elements.Weight());
     }
 }

@@ -2,7 +2,7 @@
 // b is Color.Black (Color.Companion, as app.graphics.u_2.b).
 package p0;
 
-public final class u_2 {
+public class u_2 {
     public static final long b = app.graphics.u_2.b;
     public final long a;
 

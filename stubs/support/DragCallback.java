@@ -1,4 +1,4 @@
-// Stand-in for androidx.customview.widget.ViewDragHelper.Callback (an AAR): the callbacks a drag helper calls, with the library's defaults.
+// Stand-in for androidx.customview.widget.ViewDragHelper.Callback (an AAR): the callbacks a drag helper calls.
 package support;
 
 import android.view.View;
@@ -6,27 +6,17 @@ import android.view.View;
 public abstract class DragCallback {
     public abstract boolean tryCaptureView(View child, int pointerId);
 
-    public void onViewDragStateChanged(int state) {
-    }
+    public abstract void onViewDragStateChanged(int state);
 
-    public void onViewPositionChanged(View changedView, int left, int top, int dx, int dy) {
-    }
+    public abstract void onViewPositionChanged(View changedView, int left, int top, int dx, int dy);
 
-    public void onViewCaptured(View capturedChild, int activePointerId) {
-    }
+    public abstract void onViewCaptured(View capturedChild, int activePointerId);
 
-    public void onViewReleased(View releasedChild, float xvel, float yvel) {
-    }
+    public abstract void onViewReleased(View releasedChild, float xvel, float yvel);
 
-    public int getViewHorizontalDragRange(View child) {
-        return 0;
-    }
+    public abstract int getViewHorizontalDragRange(View child);
 
-    public int clampViewPositionHorizontal(View child, int left, int dx) {
-        return 0;
-    }
+    public abstract int clampViewPositionHorizontal(View child, int left, int dx);
 
-    public int clampViewPositionVertical(View child, int top, int dy) {
-        return 0;
-    }
+    public abstract int clampViewPositionVertical(View child, int top, int dy);
 }

@@ -8,7 +8,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static W.k0_2 a(long color, v.e_2 spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
+    public static W.k0_2 a(long color, androidx.compose.animation.core.TweenSpec<?> spec, String label, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ComposerImpl c = (ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == W.n_2.C) {

@@ -5,10 +5,6 @@ package v0;
 public class f_2 extends androidx.compose.ui.graphics.vector.ImageVector {
     public final java.util.List<Object> paths;
 
-    public f_2() {
-        this("", java.util.List.of());
-    }
-
     public f_2(String name, java.util.List<Object> paths) {
         super(name);
         this.paths = paths;

@@ -86,15 +86,10 @@ open class NavController(val context: Context) {
         changed()
     }
 
-    internal fun popEntries(popUpTo: NavBackStackEntry, saveState: Boolean) {
+    internal fun popEntries(popUpTo: NavBackStackEntry) {
         val index = g.lastIndexOf(popUpTo)
         if (index < 0) return
-        val popped = g.subList(index, g.size)
-        if (saveState) {
-            backStackMap[popUpTo.destination.id] = popUpTo.id
-            backStackStates[popUpTo.id] = ArrayDeque(popped.map { NavBackStackEntryState(it) })
-        }
-        popped.clear()
+        g.subList(index, g.size).clear()
         changed()
     }
 

@@ -11,11 +11,9 @@ class NavGraph(@JvmField val startDestinationRoute: String) : l2.NavDestination(
         nodes += node
     }
 
-    fun findNode(id: Int): NavDestination? =
-        nodes.firstNotNullOfOrNull { if (it.id == id) it else (it as? NavGraph)?.findNode(id) }
+    fun findNode(id: Int): NavDestination? = nodes.firstOrNull { it.id == id }
 
     /** The destination whose route [target] matches, with its arguments. */
-    fun matchDestination(target: String): Pair<NavDestination, Bundle>? = nodes.firstNotNullOfOrNull { node ->
-        (node as? NavGraph)?.matchDestination(target) ?: node.matchRoute(target)?.let { node to it }
-    }
+    fun matchDestination(target: String): Pair<NavDestination, Bundle>? =
+        nodes.firstNotNullOfOrNull { node -> node.matchRoute(target)?.let { node to it } }
 }

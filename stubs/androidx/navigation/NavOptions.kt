@@ -1,4 +1,4 @@
 // Stand-in for navigation-common's androidx.navigation.NavOptions (an AAR).
 package androidx.navigation
 
-class NavOptions(val launchSingleTop: Boolean, val restoreState: Boolean)
+class NavOptions(val launchSingleTop: Boolean)

@@ -21,6 +21,6 @@ class NavigatorState(@JvmField val navController: NavController) {
 
     fun pop(popUpTo: NavBackStackEntry, saveState: Boolean) {
         _backStack.value = _backStack.value.takeWhile { it != popUpTo }
-        navController.popEntries(popUpTo, saveState)
+        navController.popEntries(popUpTo)
     }
 }

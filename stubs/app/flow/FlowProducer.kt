@@ -14,8 +14,7 @@ interface FlowProducer<T> : kotlinx.coroutines.flow.Flow<T> {
     fun collect(collector: FlowCollector<T>, continuation: coroutine.ContinuationRef): Any? =
         suspend { collect(collector) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<T>) =
-        collect(collector as? FlowCollector<T> ?: object : FlowCollector<T> {
-            override suspend fun emit(value: T) = collector.emit(value)
-        })
+        collect(collector as? FlowCollector<T> ?: K9.i_2.of(collector) as FlowCollector<T>)
 }

@@ -17,7 +17,7 @@ fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
         callback.isEnabled = enabled
         callback.onBack = onBack
     }, composer)
-    val context = runCatching { composer.consume(AndroidCompositionLocals_androidKt.b) }.getOrNull()
+    val context = composer.consume(AndroidCompositionLocals_androidKt.b)
     val dispatcher = (context as? ContextWrapper)?.let(::findActivity)?.onBackPressedDispatcher
     W.u_2.a(dispatcher, callback, { _: Any? ->
         dispatcher?.addCallback(callback)

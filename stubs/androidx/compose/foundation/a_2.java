@@ -1,5 +1,5 @@
-// Stand-in for an R8 merge of Jetpack Compose foundation statics under a short name: c background(color, shape),
-// f clickable(enabled, onClickLabel, onClick) with a default mask (bit 0: enabled is true).
+// Stand-in for an R8 merge of Jetpack Compose foundation statics under a short name: c background(color, shape) (no
+// pixels: the modifier as given), f clickable(enabled, onClickLabel, onClick) with a default mask (bit 0: enabled is true).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.Elements;
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static n_2 c(q_2 modifier, long color, Object shape) {
-        return n_2.with(modifier, new Elements.Background(color, shape));
+        return n_2.of(modifier);
     }
 
     public static n_2 f(q_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {

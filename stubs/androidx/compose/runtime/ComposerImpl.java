@@ -154,14 +154,10 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         startGroup(key);
     }
 
-    /** The group's recompose scope; its block (d) is what updateScope sets. */
+    /** The group's recompose scope; its block (d) is what updateScope sets (recomposition starts from the root). */
     public W.D0_2 endRestartGroup() {
-        Group ended = group;
-        if (ended.scope == null) {
-            ended.scope = new W.D0_2();
-        }
         endGroup();
-        return ended.scope;
+        return new W.D0_2();
     }
 
     public boolean getSkipping() {
@@ -431,7 +427,6 @@ public class ComposerImpl implements Composer, W.o_2, W.Composer, runtime.Compos
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
         Object node;
-        W.D0_2 scope;
 
         Group(int key) {
             this.key = key;

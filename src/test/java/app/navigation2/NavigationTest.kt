@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
 import androidx.compose.runtime.State
-import androidx.compose.ui.node.LayoutNode
-import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.ComposeScreen
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -42,7 +41,7 @@ class NavigationTest {
     fun navigatingToAPackageShowsItsEntryAndBackReturns() {
         val controller = createNavController(app)
         lateinit var current: State<NavBackStackEntry?>
-        W.v_2(UiApplier(LayoutNode())).e { _: Any?, _: Any? ->
+        ComposeScreen(app, 400, 800).setContent { _: Any?, _: Any? ->
             NavHost(controller, "packages") { destinations() }
             current = controller.currentBackStackEntryAsState()
         }

@@ -5,8 +5,7 @@ package androidx.compose.animation.core
 suspend fun animate(
     initialValue: Float,
     targetValue: Float,
-    initialVelocity: Float = 0f,
-    animationSpec: TweenSpec<Float> = tween(),
+    animationSpec: TweenSpec<Float>,
     block: (value: Float, velocity: Float) -> Unit,
 ) {
     block(targetValue, 0f)

@@ -1,4 +1,4 @@
-// Stand-in for Jetpack Compose's ClipKt under a short name: b is Modifier.clip(shape).
+// Stand-in for Jetpack Compose's ClipKt under a short name: b is Modifier.clip(shape) (no pixels: the modifier as given).
 package androidx.compose.ui.draw;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static i0.n_2 b(i0.q_2 modifier, Object shape) {
-        return i0.n_2.with(modifier, new androidx.compose.ui.node.Elements.Clip(shape));
+        return i0.n_2.of(modifier);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Jetpack Compose's modifier elements (PaddingElement, SizeElement, FillElement, BackgroundElement,
-// clip, ClickableElement, SelectableElement, LayoutIdElement, LayoutWeightElement,
+// Stand-in for Jetpack Compose's modifier elements (PaddingElement, SizeElement, FillElement, ClickableElement, SelectableElement, LayoutIdElement, LayoutWeightElement,
 // semantics, and the text a BasicText node lays out) as plain data. Sizes are in dp; NaN is unspecified.
 package androidx.compose.ui.node;
 
@@ -19,12 +18,6 @@ public final class Elements {
     public record Fill(float fraction, boolean width, boolean height) {
     }
 
-    public record Background(long color, Object shape) {
-    }
-
-    public record Clip(Object shape) {
-    }
-
     public record Clickable(boolean enabled, Function0 onClick) {
     }
 
@@ -34,7 +27,7 @@ public final class Elements {
     public record LayoutId(Object id) {
     }
 
-    public record Weight(float weight, boolean fill) {
+    public record Weight() {
     }
 
     /** What a user sees and does with a node; null fields say nothing. */
@@ -45,6 +38,6 @@ public final class Elements {
         }
     }
 
-    public record Text(String text, float fontSize, long color, Object style) {
+    public record Text(String text, float fontSize) {
     }
 }
