@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import androidx.compose.ui.platform.ComposeScreen;
 import androidx.compose.ui.platform.ComposeView;
+import com.cydelin.packagetracker.PackageTrackerApp;
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity;
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -31,6 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
  * picture made here. Run by Launcher, not by the test suite; in the native graphics sandbox, so pictures are real PNGs.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = PackageTrackerApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppSession {
     @Test

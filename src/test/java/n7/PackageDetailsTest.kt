@@ -18,7 +18,6 @@ import correios.CorreiosServer
 import dao.PackageDao
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +70,7 @@ class PackageDetailsTest {
         val app = ComposeView.of(activity)
         AppSession.until(app) { "Card" in it }
         app.tap("Livro")
+        H0.CallbackFunctionTest.awaitEvent("PACKAGE_DETAILS_CLICK")
         assertInOrder(AppSession.until(app) { "Objeto postado" in it }, "Livro", CODE, "Entregue", "Objeto entregue ao destinatário",
             "Objeto saiu para entrega ao destinatário", "Objeto em transferência - por favor aguarde", "Curitiba/PR → São Paulo/SP", "Objeto postado")
         activity.onBackPressed()

@@ -10,8 +10,7 @@ import unit.PackedSize
 
 class EnterExitTest {
     private val spec = object : transition.FiniteSpec {}
-    private fun pack(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
-    private val halfWidth = SizeChange { PackedSize(pack(((it as PackedSize).packed shr 32).toInt() / 2, it.packed.toInt())) }
+    private val halfWidth = SizeChange { PackedSize(P5.w0_2.f(((it as PackedSize).packed shr 32).toInt() / 2, it.packed.toInt())) }
     private val enter = EnterSpec(TransitionData(FadeSpec(0.2f, spec), null))
     private val exit = ExitSpec(TransitionData(FadeSpec(0.5f, null), halfWidth))
 
@@ -29,11 +28,11 @@ class EnterExitTest {
 
     @Test
     fun exitShrinksAndRealignsTheContent() {
-        val node = EnterExitNode(enter, exit, { size, space, _ -> pack(((size shr 32) - (space shr 32)).toInt(), 0) })
-        assertEquals(pack(100, 40), (OffsetAnimationFunction(node, pack(100, 40), 0).invoke(EnterExitState.PreEnter) as PackedSize).packed)
-        assertEquals(pack(50, 40), (OffsetAnimationFunction(node, pack(100, 40), 0).invoke(EnterExitState.PostExit) as PackedSize).packed)
+        val node = EnterExitNode(enter, exit, { size, space, _ -> P5.w0_2.f(((size shr 32) - (space shr 32)).toInt(), 0) })
+        assertEquals(P5.w0_2.f(100, 40), (OffsetAnimationFunction(node, P5.w0_2.f(100, 40), 0).invoke(EnterExitState.PreEnter) as PackedSize).packed)
+        assertEquals(P5.w0_2.f(50, 40), (OffsetAnimationFunction(node, P5.w0_2.f(100, 40), 0).invoke(EnterExitState.PostExit) as PackedSize).packed)
         node.currentAlignment = align.Aligner { _, _, _ -> 0L }
-        assertEquals(pack(50, 0), (OffsetAnimationFunction(node, pack(100, 40), 1).invoke(EnterExitState.PostExit) as PackedOffset).packed)
+        assertEquals(P5.w0_2.f(50, 0), (OffsetAnimationFunction(node, P5.w0_2.f(100, 40), 1).invoke(EnterExitState.PostExit) as PackedOffset).packed)
         val transition = v.x0_2(EnterExitState.Visible)
         assertEquals(false, ValueCheckLambda(transition, 0).d())
         transition.snapTo(EnterExitState.PostExit)

@@ -14,7 +14,6 @@ import snapshots.SnapshotRegistry
 import unit.PackedSize
 
 class PlacementAndDrawTest {
-    private fun pack(x: Int, y: Int) = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
 
     private class Item(w: Int) : placement.PlaceableItem() {
         var at: Pair<Int, Int>? = null
@@ -30,8 +29,8 @@ class PlacementAndDrawTest {
         assertEquals(180 to 0, item.at)
         PlaceableBlock(item, 0).j(scope)
         assertEquals(0 to 0, item.at)
-        item.offsetAdjustment = pack(1, 1)
-        PositionedDrawAction(item, pack(5, 7), pack(100, 40), functions.UnaryFunction { it }, 0).invoke(scope)
+        item.offsetAdjustment = P5.w0_2.f(1, 1)
+        PositionedDrawAction(item, P5.w0_2.f(5, 7), P5.w0_2.f(100, 40), functions.UnaryFunction { it }, 0).invoke(scope)
         assertEquals(106 to 48, item.at)
     }
 
@@ -51,7 +50,7 @@ class PlacementAndDrawTest {
 
     @Test
     fun compositeKinds() {
-        assertEquals(pack(20, 7), (CompositeFunction(0, functions.UnaryFunction { (it as Int) * 2 }).invoke(PackedSize(pack(10, 7))) as PackedSize).packed)
+        assertEquals(P5.w0_2.f(20, 7), (CompositeFunction(0, functions.UnaryFunction { (it as Int) * 2 }).invoke(PackedSize(P5.w0_2.f(10, 7))) as PackedSize).packed)
         assertEquals(16L, CompositeFunction(4, functions.UnaryFunction { it }).invoke(16_999_999L))
         val boom = IllegalStateException("boom")
         assertEquals("boom", (CompositeFunction(3, functions.UnaryFunction { RuntimeException("boom") }).invoke(boom) as Throwable).message)

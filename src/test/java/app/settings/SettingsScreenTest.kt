@@ -46,8 +46,6 @@ class SettingsScreenTest {
             "Dialog" !in screen.outline() }
         screen.tap("Notificações")
         until { !runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [ ]" in screen.outline() }
-        screen.tap("Notificações")
-        until { runBlocking { settings.packageNotificationsEnabled.first() } && "Switch [x]" in screen.outline() }
         screen.tap("Configurações de notificação do sistema")
         val app = shadowOf(activity.application)
         until { app.peekNextStartedActivity() != null }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertSame
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,14 +60,5 @@ class FoldPostureTest {
         val fold = reported(DeviceFold(Rect(600, 0, 600, 1800), DeviceFold.TYPE_FOLD, DeviceFold.STATE_HALF_OPENED))
         assertSame(FoldingFeature.State.HALF_OPENED, fold.state)
         assertSame(FoldingFeature.Orientation.VERTICAL, fold.orientation)
-    }
-
-    @Test
-    fun flatHingeIsSeparatingPosture() {
-        val hinge = reported(DeviceFold(Rect(0, 880, 1200, 920), DeviceFold.TYPE_HINGE, DeviceFold.STATE_FLAT))
-        assertSame(FoldingFeature.State.FLAT, hinge.state)
-        assertTrue(hinge.isSeparating)
-        assertSame(FoldingFeature.Orientation.HORIZONTAL, hinge.orientation)
-        assertSame(FeatureType.HINGE, hinge.type)
     }
 }

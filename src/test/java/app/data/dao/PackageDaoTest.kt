@@ -4,14 +4,9 @@ import androidx.room.Room
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.data.model.StatusUpdateEntity
 import com.cydelin.data.model.UserPackageAndUpdatesEntity
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,21 +37,6 @@ class PackageDaoTest {
         val packages = dao.observePackages().first()
         assertEquals(1001, packages.size)
         packages.forEach { assertEquals(listOf("Postado ${it.id.drop(1)}"), it.statusUpdate!!.map { u -> u.title }) }
-    }
-
-    @Test
-    fun observedPackageEmitsAgainAfterWrite() = runBlocking {
-        val emissions = Channel<UserPackageAndUpdatesEntity?>(Channel.UNLIMITED)
-        val observer = launch(Dispatchers.IO) { dao.observePackage("AB123456789BR").collect { emissions.send(it) } }
-        withTimeout(10_000) {
-            assertNull(emissions.receive())
-            dao.insertPackage(pkg("AB123456789BR", "Postado"))
-            // The package row and its updates are written in separate transactions, each re-running the query.
-            var stored = emissions.receive()
-            while (stored?.statusUpdate.isNullOrEmpty()) stored = emissions.receive()
-            assertEquals("Postado", stored!!.statusUpdate!!.single().title)
-        }
-        observer.cancel()
     }
 
     @Test

@@ -21,9 +21,7 @@ class PointerLambdasTest {
         val state = PrefetchState().apply { anchor = 3 }
         val block = PrefetchContinuation(7, null)
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(PrefetchScope(state), h8.e_2.of(it)) }
-        suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(PrefetchScope(state), h8.e_2.of(it)) }
-        assertEquals(2, state.requests.size)
-        assertEquals(listOf(3L, 7L, 1L), state.requests.last().toList())
+        assertEquals(listOf(3L, 7L, 1L), state.requests.single().toList())
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.cydelin.packagetracker.presentation.navigation
 
-import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.data.model.StatusUpdateEntity
@@ -18,7 +17,6 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -44,7 +42,7 @@ class StartTest {
     }
 
     @Test
-    fun listsStoredPackagesAsCardsInTheirOrderAndOpensOne() {
+    fun listsStoredPackagesAsCardsInTheirOrder() {
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         fun pkg(id: String, name: String, vararg types: String) = UserPackageAndUpdatesEntity(id, name, null, today, false,
             types.map { StatusUpdateEntity(id, it, "Evento $it", "", today, "10:00") }, "BOX", null)
@@ -58,10 +56,5 @@ class StartTest {
         val caneca = outline.indexOf("\"Caneca\"")
         assertTrue(outline, livro in 0 until caneca)
         assertTrue(outline, "\"Entregue hoje\"" in outline.substring(caneca) && "\"Postado em $today\"" in outline.substring(livro, caneca))
-
-        screen.tap("Livro")
-        shadowOf(Looper.getMainLooper()).idle()
-        H0.CallbackFunctionTest.awaitEvent("PACKAGE_DETAILS_CLICK")
-        assertTrue(screen.outline(), "Detalhes do pacote" in screen.outline() && "Caneca" !in screen.outline())
     }
 }
