@@ -7,11 +7,10 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.cydelin.packagetracker.R
+import graph.rememberViewModel
 import n7.PackageDetailsViewModel
-import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
 
 /** The package details screen (`package/<id>`): a top bar with back, the package's header and its status events; view effects go back or show a message. */
@@ -19,8 +18,7 @@ object TextComposables {
     @JvmStatic
     fun packageName(packageId: String, navController: l2.NavHostController, viewModel: PackageDetailsViewModel?, composer: Any?, changed: Int, defaults: Int) {
         val composerImpl = composer as ComposerImpl
-        val model = viewModel ?: remember { GlobalContext.get().get<PackageDetailsViewModel> { parametersOf(packageId) } }
-        if (viewModel == null) W.u_2.a(model, null, { _: Any? -> W.S_2 { model.clear() } }, composerImpl)
+        val model = viewModel ?: rememberViewModel { get<PackageDetailsViewModel> { parametersOf(packageId) } }
         val state = model.state.collectAsState()
         val context = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as Context
         LaunchedEffect(model) { model.effects.collect { H0.CallbackFunction(navController, 18, context).j(it) } }

@@ -12,12 +12,10 @@ import android.net.Uri
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.remember
 import app.ui.photos.FieldStyleLambda
 import app.ui.photos.PackageSaved
 import app.ui.photos.ScreenState
 import app.ui.screen.ScreenContent
-import org.koin.core.context.GlobalContext
 import picker.GalleryChoice
 
 /**
@@ -43,7 +41,7 @@ fun NavigationGraph(navController: NavHostController, navigationType: Navigation
  * the gallery choice opens the photo picker (f.f_2 kind 1) whose image goes to onImagePicked; PackageSaved returns to the list.
  */
 fun FormDestination(navController: NavHostController, packageId: String? = null) {
-    val viewModel = remember { GlobalContext.get().get<l7.n_2>().apply { packageId?.let(::load) } }
+    val viewModel = rememberViewModel { get<l7.n_2>().apply { packageId?.let(::load) } }
     val picker = P2.ParcelWriter.rememberLauncherForActivityResult(f.f_2(1), object : q8.k_2 {
         override fun j(p1: Any?) = p1?.let { viewModel.onImagePicked(it as Uri) }
     }, ComposerImpl.current())

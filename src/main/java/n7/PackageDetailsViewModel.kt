@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** The package details' view model: the package observed from the database, refreshed from the Correios API when opened and on [refresh]; view [effects] (back, messages). */
@@ -30,7 +29,4 @@ class PackageDetailsViewModel(private val dependencies: TrackerDependencies, pri
     }
 
     fun back() = dependencies.messages.trySend(l_2.INSTANCE)
-
-    /** What clearing the view model does when its destination leaves: the observation and loads stop. */
-    fun clear() = scope.cancel()
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.window.Dialog
 import app.ui.lambdas.OptionsPanelLambda
 import app.util.AppUtils
 import com.cydelin.packagetracker.R
+import graph.rememberViewModel
 import kotlinx.coroutines.launch
 import model.NotificationInterval
 import model.ThemeColor
@@ -103,7 +104,7 @@ private fun choice(label: String, control: () -> Unit) =
 /** The settings destination: the settings view model's state in SettingsScreen. */
 fun SettingsDestination() {
     val koin = GlobalContext.get()
-    val viewModel = remember { koin.get<SettingsViewModel>() }
+    val viewModel = rememberViewModel { get<SettingsViewModel>() }
     val settings = remember { koin.get<SettingsSource>() }
     val state = viewModel.state.collectAsState().value as SettingsViewState
     val context = ComposerImpl.current().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
