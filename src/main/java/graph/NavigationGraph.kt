@@ -12,7 +12,6 @@ import android.net.Uri
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import app.ui.photos.FieldStyleLambda
 import app.ui.photos.PackageSaved
 import app.ui.photos.ScreenState
 import app.ui.screen.ScreenContent
@@ -38,7 +37,9 @@ fun NavigationGraph(navController: NavHostController, navigationType: Navigation
 
 /**
  * The form: the form view model's state in ScreenContent, loaded from the stored package when [packageId] is given;
- * the gallery choice opens the photo picker (f.f_2 kind 1) whose image goes to onImagePicked; PackageSaved returns to the list.
+ * the picture sheet's mode is set through DispatchLambda kind 26; the gallery choice opens the photo picker (f.f_2 kind 1)
+ * whose image goes to onImagePicked; PackageSaved returns to the list, an error's ShowToastEvent is a toast as in the
+ * settings (NavigationLambda.kt kind 1).
  */
 fun FormDestination(navController: NavHostController, packageId: String? = null) {
     val viewModel = rememberViewModel { get<l7.n_2>().apply { packageId?.let(::load) } }
@@ -46,11 +47,15 @@ fun FormDestination(navController: NavHostController, packageId: String? = null)
         override fun j(p1: Any?) = p1?.let { viewModel.onImagePicked(it as Uri) }
     }, ComposerImpl.current())
     val state = viewModel.uiState.collectAsState().value
-    LaunchedEffect(viewModel) { for (event in viewModel.events) if (event == PackageSaved) navController.popBackStack() }
+    val context = ComposerImpl.current().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    LaunchedEffect(viewModel) {
+        for (event in viewModel.events) if (event == PackageSaved) navController.popBackStack()
+        else app.navigation2.NavigationLambda(context, 1).invoke(event)
+    }
     val edit = { reduce: (ScreenState) -> ScreenState -> viewModel.updateState { reduce(it as ScreenState) } }
     ScreenContent(state, { d: Any? -> edit { it.copy(description = d as String, descriptionError = null) } },
         { t: Any? -> edit { it.copy(tracking = t as String, trackingError = null) } }, { viewModel.submit() },
         { navController.popBackStack() }, { option: Any? -> if (option == GalleryChoice) picker.launch("image/*") },
-        FieldStyleLambda.HeaderTextStyle,
+        { m: Any? -> viewModel.updateState(app.dispatch.DispatchLambda(26, m)) },
         { icon: Any? -> viewModel.updateState(H0.CallbackFunction(viewModel, 16, icon)) }, null, ComposerImpl.current(), 0, 256)
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.res.stringResource
 import app.ui.photos.ScreenState
 import picker.IconChoice
 import app.ui.photos.IconOption
+import app.ui.photos.AlternateMode
+import app.ui.photos.PrimaryMode
 import app.ui.lambdas.OptionsPanelLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -19,9 +21,10 @@ import app.logo.CarrierLogos
 import com.cydelin.packagetracker.R
 
 /**
- * The package form: back, title, the picture (the chosen icon or photo, else the add-photo icon; a tap opens the
- * gallery-or-icon sheet, OptionsPanelLambda kind 3, and from it the icon grid, kind 2), the tracking code (add
- * only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
+ * The package form: back, title, the picture (the chosen icon or photo, else the add-photo icon; a tap sets the
+ * state's mode to PrimaryMode through [onFormat], which shows the gallery-or-icon sheet, OptionsPanelLambda kind 3, and
+ * from it the icon grid, kind 2; the gallery sets AlternateMode, an icon l7.q_2 through [onIcon]), the tracking code
+ * (add only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
  */
 fun ScreenContent(
     state: ScreenState,
@@ -39,23 +42,24 @@ fun ScreenContent(
 ) {
     val c = composer as ComposerImpl
     c.startRestartGroup(-1791417006)
-    val sheet = remember { mutableStateOf(0) }
+    val grid = remember { mutableStateOf(false) }
     val m = if (defaults and 256 != 0 || modifier == null) i0.n_2.b else modifier
     LayoutKt.Layout({ _: Any?, _: Any? ->
         S.o0_2.b(v0.f_2("AutoMirrored.Filled.ArrowBack", emptyList()), stringResource(R.string.back),
             i0.n_2.with(i0.n_2.b, Elements.Clickable(true, onBack)), 0L, ComposerImpl.current(), 0, 0)
         Text(stringResource(state.title))
-        val openSheet = i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { sheet.value = 3 })
+        val openSheet = i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { grid.value = false; onFormat(PrimaryMode) })
         if (state.carrier != null || state.route != null) {
             CarrierLogos.CarrierLogo(state.route, state.carrier, openSheet, null, 0L, ComposerImpl.current(), 0, 0)
         } else {
             LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, openSheet, null, ComposerImpl.current())
         }
-        if (sheet.value != 0) {
+        if (state.mode == PrimaryMode) {
             val pick = { option: Any? ->
-                if (option is IconChoice) sheet.value = 2 else { sheet.value = 0; if (option is IconOption) onIcon(option) else onListOption(option) }
+                if (option is IconChoice) grid.value = true
+                else if (option is IconOption) onIcon(option) else { onFormat(AlternateMode); onListOption(option) }
             }
-            LayoutKt.Layout({ k: Any?, _: Any? -> OptionsPanelLambda(sheet.value, pick).invoke(ColumnContent.INSTANCE, k, 0) },
+            LayoutKt.Layout({ k: Any?, _: Any? -> OptionsPanelLambda(if (grid.value) 2 else 3, pick).invoke(ColumnContent.INSTANCE, k, 0) },
                 i0.n_2.b, null, ComposerImpl.current())
         }
         if (!state.isEdit) {
