@@ -11,7 +11,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.ui.node.Elements
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import app.ui.lambdas.OptionsPanelLambda
@@ -93,7 +92,7 @@ private class Pick(val pick: Function1<Any?, Any?>) : functions.Function1, funct
 
 /** A row with its title and value; clickable when [onClick] is given. */
 private fun row(title: String, value: String?, onClick: Function0<Any?>?) {
-    val m = i0.n_2.with(i0.n_2.b, Elements.Clickable(onClick != null, onClick ?: {}))
+    val m = androidx.compose.foundation.a_2.f(null, onClick != null, null, onClick ?: {}, 0)
     LayoutKt.Layout({ _: Any?, _: Any? -> Text(title); value?.let { Text(it) } }, m, null, ComposerImpl.current())
 }
 

@@ -46,9 +46,9 @@ fun ScreenContent(
     val m = if (defaults and 256 != 0 || modifier == null) i0.n_2.b else modifier
     LayoutKt.Layout({ _: Any?, _: Any? ->
         S.o0_2.b(v0.f_2("AutoMirrored.Filled.ArrowBack", emptyList()), stringResource(R.string.back),
-            i0.n_2.with(i0.n_2.b, Elements.Clickable(true, onBack)), 0L, ComposerImpl.current(), 0, 0)
+            androidx.compose.foundation.a_2.f(null, true, null, onBack, 0), 0L, ComposerImpl.current(), 0, 0)
         Text(stringResource(state.title))
-        val openSheet = i0.n_2.with(i0.n_2.b, Elements.Clickable(true) { grid.value = false; onFormat(PrimaryMode) })
+        val openSheet = androidx.compose.foundation.a_2.f(null, true, null, { grid.value = false; onFormat(PrimaryMode) }, 0)
         if (state.carrier != null || state.route != null) {
             CarrierLogos.CarrierLogo(state.route, state.carrier, openSheet, null, 0L, ComposerImpl.current(), 0, 0)
         } else {
@@ -66,7 +66,7 @@ fun ScreenContent(
             field(ToolbarIconLambdas.TitleTextLambda, state.tracking, onTrackingChange, state.trackingError)
         }
         field(ToolbarIconLambdas.SubtitleTextLambda, state.description, onDescriptionChange, state.descriptionError)
-        val submit = i0.n_2.with(i0.n_2.b, Elements.Clickable(!state.loading, onSubmit))
+        val submit = androidx.compose.foundation.a_2.f(null, !state.loading, null, onSubmit, 0)
         LayoutKt.Layout({ c: Any?, f: Any? -> app.layout.ComposableLambda(8, state).invoke(null, c, f) }, submit, null, ComposerImpl.current())
     }, m, null, c)
     c.endRestartGroup().d = { next: Any?, _: Any? ->
