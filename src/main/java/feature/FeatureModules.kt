@@ -8,9 +8,11 @@ import local.LocalSource
 /** The screens' view models: base the package list, details and form, paired the settings. */
 object FeatureModules {
     @JvmField val baseModule = xa.a_2 {
+        factory { PackageFlowFactory(LocalSource(get()), get(), get()) }
+        factory { TrackerDependencies(get()) }
         factory { s7.s_2(get(), get()) }
-        factory { (packageId: String) -> n7.PackageDetailsViewModel(TrackerDependencies(PackageFlowFactory(LocalSource(get()), get(), get())), packageId) }
-        factory { l7.n_2(TrackerDependencies(PackageFlowFactory(LocalSource(get()), get(), get())), get(), Y6.c_2(get<android.content.Context>() as android.content.ContextWrapper)) }
+        factory { (packageId: String) -> n7.PackageDetailsViewModel(get(), packageId) }
+        factory { l7.n_2(get(), get(), Y6.c_2(get<android.content.Context>() as android.content.ContextWrapper)) }
     }
 
     @JvmField val pairedModule = xa.a_2 {
