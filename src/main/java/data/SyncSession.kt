@@ -24,7 +24,7 @@ object SyncSession {
 
     @JvmField val pairedModule = xa.a_2 {
         single { DataStoreHolder(PreferenceStore(get<Context>())) } binds
-            arrayOf(SettingsRepository::class, app.settings.SettingsRepository::class, SettingsSource::class)
+            arrayOf(SettingsRepository::class, SettingsSource::class)
     }
 
     @JvmField val addedModule = xa.a_2 {
