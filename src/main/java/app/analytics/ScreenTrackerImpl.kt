@@ -1,11 +1,8 @@
 package app.analytics
 
-/** What PackageActionHandler kind 10 reports the applied theme mode to: it keeps the last one. */
+/** What PackageActionHandler kind 10 reports the applied theme mode to; nothing reads it back. */
 class ScreenTrackerImpl {
-    var current: Any? = null
-        private set
-
+    @Suppress("UNUSED_PARAMETER")
     fun track(value: Any?) {
-        current = value
     }
 }
