@@ -7,6 +7,7 @@ import app.packages.SaveFilter
 import app.packages.SavePackageNotificationsEnabled
 import app.packages.SavePackageNotificationsRequested
 import app.packages.SaveThemeMode
+import app.settings.SettingsKeys
 import datastore.StoreCollector
 import helpers.Helpers
 import kotlinx.coroutines.flow.Flow
@@ -24,13 +25,13 @@ interface SettingsRepository {
     val appColor: Flow<ThemeColor>
         get() = store().data.map(StoreCollector::themeColor)
     val filter: Flow<PackageFilter>
-        get() = read(Helpers.stringKey("filter_pref"), PackageFilter.All) { PackageFilter.valueOf(it as String) }
+        get() = store().data.map { StoreCollector.stored(it, SettingsKeys.preference, PackageFilter::class.java, PackageFilter.All) }
     val packageNotificationsEnabled: Flow<Boolean>
-        get() = read(Helpers.booleanKey("package_notifications_enabled"), true) { it as Boolean }
+        get() = read(Helpers.booleanKey("package_notifications_enabled"), true)
     val packageNotificationsIntervalMinutes: Flow<Int>
-        get() = read(Helpers.intKey("package_notifications_interval_minutes"), NotificationInterval.entries[0].minutes) { it as Int }
+        get() = read(Helpers.intKey("package_notifications_interval_minutes"), NotificationInterval.entries[0].minutes)
     val packageNotificationsRequested: Flow<Boolean>
-        get() = read(Helpers.booleanKey("package_notifications_requested"), false) { it as Boolean }
+        get() = read(Helpers.booleanKey("package_notifications_requested"), false)
 
     suspend fun saveThemeMode(mode: ThemeMode) {
         store().edit(SaveThemeMode(mode, null))
@@ -58,7 +59,7 @@ interface SettingsRepository {
 
     private fun store() = (this as DataStoreHolder).dataStore
 
-    /** The stored value, or [default] when it is missing or no longer parses (a renamed constant). */
-    private fun <T> read(key: PreferenceKey, default: T, parse: (Any) -> T): Flow<T> =
-        store().data.map { prefs -> prefs.get(key)?.let { runCatching { parse(it) }.getOrNull() } ?: default }
+    /** The stored value, or [default] when it is missing. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(key: PreferenceKey, default: T): Flow<T> = store().data.map { prefs -> prefs.get(key) as T? ?: default }
 }

@@ -10,13 +10,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 import model.ThemeColor;
 import model.ThemeMode;
+import preferences.PreferenceKey;
 import suspending.SuspendingFrame;
 
 /**
  * The map collector over the stored settings behind app.flow.MappedFlow: kind 5 the theme colour
  * (app_color_pref, Dynamic when unset), kind 6 the theme mode (theme_mode_pref, System when unset).
  * themeColor and themeMode are the one reading of those two settings; data.SettingsRepository reads
- * them through these too.
+ * them through these too, and stored is its one reading of an enum setting (the filter too).
  */
 public final class StoreCollector implements FlowCollector<Object> {
 
@@ -51,16 +52,17 @@ public final class StoreCollector implements FlowCollector<Object> {
 
     /** The stored theme colour (app_color_pref); Dynamic when unset or no longer a constant. */
     public static ThemeColor themeColor(W1.c_2 prefs) {
-        return stored(prefs, "app_color_pref", ThemeColor.class, ThemeColor.Dynamic);
+        return stored(prefs, Helpers.stringKey("app_color_pref"), ThemeColor.class, ThemeColor.Dynamic);
     }
 
     /** The stored theme mode (theme_mode_pref); System when unset or no longer a constant. */
     public static ThemeMode themeMode(W1.c_2 prefs) {
-        return stored(prefs, "theme_mode_pref", ThemeMode.class, ThemeMode.System);
+        return stored(prefs, Helpers.stringKey("theme_mode_pref"), ThemeMode.class, ThemeMode.System);
     }
 
-    private static <E extends Enum<E>> E stored(W1.c_2 prefs, String key, Class<E> type, E unset) {
-        Object stored = prefs.get(Helpers.stringKey(key));
+    /** The enum constant stored under key by name; unset when missing or no longer a constant (renamed). */
+    public static <E extends Enum<E>> E stored(W1.c_2 prefs, PreferenceKey key, Class<E> type, E unset) {
+        Object stored = prefs.get(key);
         try {
             return stored == null ? unset : Enum.valueOf(type, (String) stored);
         } catch (IllegalArgumentException renamed) {
