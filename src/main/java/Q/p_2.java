@@ -8,14 +8,12 @@ import android.view.WindowInsetsController;
 public final class p_2 extends r8.m_2 implements q8.a_2 {
     private final Window window;
     private final S.I_2 colorScheme;
-    private final View view;
     private final boolean darkTheme;
 
     public p_2(Window window, S.I_2 colorScheme, View view, boolean darkTheme) {
         super(0);
         this.window = window;
         this.colorScheme = colorScheme;
-        this.view = view;
         this.darkTheme = darkTheme;
     }
 

@@ -5,14 +5,7 @@ package r7;
  * body is not in the first commit; it emits nothing yet.
  */
 public final class j_2 implements q8.o_2 {
-    public final d7.c_2 state;
-    public final q8.k_2 onItemClick;
-    public final int index;
-
     public j_2(d7.c_2 state, q8.k_2 onItemClick, int index) {
-        this.state = state;
-        this.onItemClick = onItemClick;
-        this.index = index;
     }
 
     @Override

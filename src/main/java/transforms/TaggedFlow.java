@@ -14,12 +14,10 @@ public final class TaggedFlow implements FlowProducer<Object> {
 
     public final FlowProducer<Object> upstream;
     public final String tag;
-    public final int kind;
 
     public TaggedFlow(FlowProducer<Object> upstream, String tag, int kind) {
         this.upstream = upstream;
         this.tag = tag;
-        this.kind = kind;
     }
 
     @Override
