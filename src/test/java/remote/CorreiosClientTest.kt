@@ -10,12 +10,10 @@ import kotlinx.coroutines.runBlocking
 import mapping.PackageMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import retrofit2.HttpException
 
 /** Under Robolectric, as the app runs: outside it kotlinx-coroutines would initialise the SDK's android.os.Build and break later Robolectric tests. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,8 +31,8 @@ class CorreiosClientTest {
     }
 
     @Suppress("UNCHECKED_CAST")
-    private fun fetch(code: String, remote: RemoteSource = RemoteSource(service, CorreiosTokenRepository(service))) =
-        runBlocking { flow(FetchBlock(remote, code, null) as suspend FlowCollector<CorreiosPackageResponse>.() -> Unit).single() }
+    private fun fetch(code: String) =
+        runBlocking { flow(FetchBlock(RemoteSource(service, CorreiosTokenRepository(service)), code, null) as suspend FlowCollector<CorreiosPackageResponse>.() -> Unit).single() }
 
     @Test
     fun knownCodeEventsAreFetchedAndMapped() {

@@ -6,28 +6,18 @@ import app.model.PackageItem
 import app.packages.CorreiosTokenRepository
 import app.packages.PackageFlowFactory
 import com.cydelin.data.local.database.PackagesDatabase
-import com.cydelin.data.model.UserPackageAndUpdatesEntity
 import correios.CorreiosServer
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import local.LocalSource
 import mapping.PackageMapper
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import remote.CorreiosService
-import remote.FetchBlock
 import remote.RemoteSource
-import transforms.TaggedFlow
-import builders.BlockFlow
-import com.cydelin.data.model.response.CorreiosPackageResponse
-import com.cydelin.data.model.response.Objeto
 
 @RunWith(RobolectricTestRunner::class)
 class PackageFlowsTest {
@@ -48,9 +38,5 @@ class PackageFlowsTest {
         AddPackageAction(dependencies(), AddPackage("Caneca", "MUG", null), PackageItem("ZZ000000000BR", "", null, null, emptyList()))
         val added = dao.getPackage("ZZ000000000BR")!!
         assertEquals(listOf("Caneca", "MUG", "[]"), listOf(added.name, added.iconType, added.statusUpdate.toString()))
-    }
-
-    private companion object {
-        const val CODE = "AA123456789BR"
     }
 }
