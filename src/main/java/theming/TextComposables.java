@@ -22,12 +22,12 @@ public final class TextComposables {
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         return switch (theme) {
             case Teal -> dark ? ColorSchemes.darkScheme : ColorSchemes.lightScheme;
-            case Blue -> dark ? ThemeColors2.darkColorScheme : ThemeColors2.lightColorScheme;
+            case Green -> dark ? ThemeColors2.darkColorScheme : ThemeColors2.lightColorScheme;
             case Pink -> dark ? ThemeColors3.darkColorScheme : ThemeColors3.lightColorScheme;
-            case Red -> dark ? ThemeColors.darkColors : ThemeColors.lightColors;
+            case Yellow -> dark ? ThemeColors.darkColors : ThemeColors.lightColors;
             case Orange -> dark ? ThemeColors5.darkColors : ThemeColors5.lightColors;
             case Purple -> dark ? ThemeColors4.darkScheme : ThemeColors4.lightScheme;
-            case Green -> dark ? app.theme2.PaletteColors.darkScheme : app.theme2.PaletteColors.lightScheme;
+            case Olive -> dark ? app.theme2.PaletteColors.darkScheme : app.theme2.PaletteColors.lightScheme;
             case Dynamic -> android.os.Build.VERSION.SDK_INT >= 31
                     ? dark ? H9.C_2.j((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))
                             : H9.C_2.k((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))

@@ -40,7 +40,7 @@ public class AppSession {
     public void run() throws Exception {
         ActivityController<NavigationActivity> controller = Robolectric.buildActivity(NavigationActivity.class).setup();
         ComposeScreen screen = ComposeView.of(controller.get());
-        print(screen);
+        print(screen, controller.get());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
@@ -72,7 +72,7 @@ public class AppSession {
                 System.out.println("(the app closed)");
                 return;
             }
-            print(screen);
+            print(screen, controller.get());
         }
     }
 
@@ -111,8 +111,8 @@ public class AppSession {
         throw new AssertionError(outline);
     }
 
-    /** Lets the app settle (its flows, database and server answers) and prints the screen. */
-    private static void print(ComposeScreen screen) throws InterruptedException {
+    /** Lets the app settle (its flows, database and server answers) and prints the screen, then the window's status bar. */
+    private static void print(ComposeScreen screen, Activity activity) throws InterruptedException {
         String outline = "";
         for (int i = 0, same = 0; i < 200 && same < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -123,5 +123,9 @@ public class AppSession {
             outline = next;
         }
         System.out.println(outline);
+        android.view.Window window = activity.getWindow();
+        boolean darkIcons = (window.getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        System.out.printf("(status bar #%06X, %s icons)%n", window.getStatusBarColor() & 0xFFFFFF, darkIcons ? "dark" : "light");
     }
 }

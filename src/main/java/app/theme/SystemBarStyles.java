@@ -342,8 +342,7 @@ public abstract class SystemBarStyles {
                 u_2.f(systemBarsEffect, composerImpl);
             }
             composerImpl.r(false);
-            // The AppColors arguments mirror the scheme field order; the thirteenth argument reads
-            // k again rather than m.
+            // The AppColors arguments mirror the scheme field order.
             t1_2 colorsLocal = ThemeLocals.localColors;
             colorsProvider = colorsLocal.c(new AppColors(
                     colorScheme.a,
@@ -358,7 +357,7 @@ public abstract class SystemBarStyles {
                     colorScheme.j,
                     colorScheme.k,
                     colorScheme.l,
-                    colorScheme.k,
+                    colorScheme.m,
                     colorScheme.n,
                     colorScheme.o,
                     colorScheme.p,

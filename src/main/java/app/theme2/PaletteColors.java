@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.a_2;
 import colors.ColorPalette;
 import colors.ColorSchemeFactory;
 
-/** The green palette's two schemes, built once when the class loads (surfaceTint left to its default, primary). */
+/** The olive palette's two schemes, built once when the class loads (surfaceTint left to its default, primary). */
 public abstract class PaletteColors {
     public static final ColorPalette lightScheme;
     public static final ColorPalette darkScheme;

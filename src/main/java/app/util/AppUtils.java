@@ -22,10 +22,10 @@ public final class AppUtils {
             case Dynamic -> "Dinâmico";
             case Default -> "Padrão";
             case Teal -> "Verde-azulado";
-            case Blue -> "Azul";
-            case Pink -> "Rosa";
             case Green -> "Verde";
-            case Red -> "Vermelho";
+            case Pink -> "Rosa";
+            case Olive -> "Verde-oliva";
+            case Yellow -> "Amarelo";
             case Orange -> "Laranja";
             case Purple -> "Roxo";
         };

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.view.WindowInsetsController
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
@@ -31,11 +32,14 @@ class SettingsScreenTest {
         until { "List\n  \"Configurações\"\n  Clickable\n    \"Cor do tema\"" in screen.outline() }
         screen.tap("Cor do tema")
         until { "Card (selected)\n      \"Dinâmico\"" in screen.outline() }
-        screen.tap("Azul")
-        until { runBlocking { settings.appColor.first() } == ThemeColor.Blue && "\"Cor do tema\"\n    \"Azul\"" in screen.outline() &&
+        screen.tap("Verde")
+        until { runBlocking { settings.appColor.first() } == ThemeColor.Green && "\"Cor do tema\"\n    \"Verde\"" in screen.outline() &&
             "Dialog" !in screen.outline() }
+        val light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
+        assertEquals(0xFF0E5E1A.toInt() to light, activity.window.statusBarColor to activity.window.insetsController!!.systemBarsAppearance)
         screen.tap("Escuro")
         until { runBlocking { settings.themeMode.first() } == ThemeMode.Dark && "\"Escuro\"\n  (*)" in screen.outline() }
+        assertEquals(0xFF8BD986.toInt() to 0, activity.window.statusBarColor to activity.window.insetsController!!.systemBarsAppearance)
         screen.tap("Intervalo das notificações")
         until {
             "(selected)\n      Icon (ic_interval_15)\n      \"A cada 15 minutos\"\n      (*)" in screen.outline() &&
