@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (androidx.activity.result.ActivityResultLauncher) under a
-// short name: for RequestPermission, launch answers onResult with what Robolectric's permission state holds (its grant is
-// the user's answer); for PickVisualMedia it starts the system picker (MediaStore.ACTION_PICK_IMAGES of the given media
+// short name: for RequestPermission, launch asks the system through the activity's permission request, and the user's
+// answer (granted or not) goes to onResult; for PickVisualMedia it starts the system picker (MediaStore.ACTION_PICK_IMAGES of the given media
 // type) for a result, and the Uri it answers goes to onResult.
 package c;
 
@@ -15,6 +15,6 @@ public class h_2 {
             ((androidx.activity.ComponentActivity) context).startForResult(pick, data -> onResult.j(data == null ? null : data.getData()));
             return;
         }
-        onResult.j(context.checkSelfPermission((String) input) == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        ((androidx.activity.ComponentActivity) context).requestPermission((String) input, onResult::j);
     }
 }

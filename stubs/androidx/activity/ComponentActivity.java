@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (an AAR): the platform Activity that Compose content is set on, whose
-// back goes through its OnBackPressedDispatcher; activity results go to the callback that started them (its
-// ActivityResultRegistry).
+// back goes through its OnBackPressedDispatcher; activity results and permission answers go to the callback that asked
+// for them (its ActivityResultRegistry).
 package androidx.activity;
 
 public class ComponentActivity extends android.app.Activity {
@@ -17,6 +17,18 @@ public class ComponentActivity extends android.app.Activity {
     public void startForResult(android.content.Intent intent, java.util.function.Consumer<android.content.Intent> onResult) {
         results.put(nextRequestCode, onResult);
         startActivityForResult(intent, nextRequestCode++);
+    }
+
+    /** Asks the system for a runtime permission; onResult gets whether the user granted it. */
+    public void requestPermission(String permission, java.util.function.Consumer<Boolean> onResult) {
+        results.put(nextRequestCode, data -> onResult.accept(data != null));
+        requestPermissions(new String[]{permission}, nextRequestCode++);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        boolean granted = grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        onActivityResult(requestCode, granted ? RESULT_OK : RESULT_CANCELED, new android.content.Intent());
     }
 
     @Override

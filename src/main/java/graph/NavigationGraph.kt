@@ -16,13 +16,22 @@ import app.ui.photos.PackageSaved
 import app.ui.photos.ScreenState
 import app.ui.screen.ScreenContent
 import picker.GalleryChoice
+import kotlinx.coroutines.flow.first
+import org.koin.core.context.GlobalContext
 
 /**
  * The nav graph: the package list first, settings (app.settings.SettingsDestination) and a package's
  * details (`package/<id>`, NotificationPermissionContent.java kind 1) and the package form (`form` to add,
- * `form/<id>` to edit, [FormDestination]).
+ * `form/<id>` to edit, [FormDestination]) and the notification permission prompt (`notifications`, kind 0), which the
+ * list opens once on start (API 33 and later) while the permission is not granted and was never asked for.
  */
 fun NavigationGraph(navController: NavHostController, navigationType: NavigationType = NavigationType.BOTTOM_NAVIGATION) {
+    val context = ComposerImpl.current().consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    LaunchedEffect(navController) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) !=
+            android.content.pm.PackageManager.PERMISSION_GRANTED &&
+            !GlobalContext.get().get<data.SettingsRepository>().packageNotificationsRequested.first()) navController.navigate("notifications")
+    }
     NavHost(navController, startDestination = "packages") {
         composable("packages") { _, _, _ -> PackagesScreen(navController, navigationType) }
         composable("form") { _, _, _ -> FormDestination(navController) }
@@ -32,6 +41,7 @@ fun NavigationGraph(navController: NavHostController, navigationType: Navigation
         composable("settings") { _, _, _ -> app.settings.SettingsDestination() }
         composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)),
             NotificationPermissionContent(navController as l2.NavHostController, 1))
+        composable("notifications", emptyList(), NotificationPermissionContent(navController as l2.NavHostController, 0))
     }
 }
 

@@ -1,5 +1,8 @@
 package graph
 
+import android.Manifest
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
@@ -33,6 +36,7 @@ class FormScreenTest {
     private fun start(): NavigationActivity {
         System.setProperty(CorreiosService.BASE_URL_PROPERTY, server.baseUrl)
         PackagesDatabase.instance = null
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         return Robolectric.buildActivity(NavigationActivity::class.java).setup().get().also { screen = ComposeView.of(it) }
     }
 

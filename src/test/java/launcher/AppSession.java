@@ -30,7 +30,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The app as a user starts it (the launcher activity), its screen printed, then commands from standard input:
  * screen, tap TEXT, type FIELD TEXT, back, quit. The system photo picker, when the app opens it, is answered with a
- * picture made here. Run by Launcher, not by the test suite; in the native graphics sandbox, so pictures are real PNGs.
+ * picture made here; a permission request is allowed. Run by Launcher, not by the test suite; in the native graphics sandbox, so pictures are real PNGs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PackageTrackerApp.class)
@@ -68,6 +68,10 @@ public class AppSession {
             if (photo != null) {
                 System.out.println("(photo picker: " + photo + " picked)");
             }
+            String permission = answerPermissionRequest(controller.get(), true);
+            if (permission != null) {
+                System.out.println("(permission request: " + permission + " allowed)");
+            }
             if (controller.get().isFinishing()) {
                 System.out.println("(the app closed)");
                 return;
@@ -96,6 +100,26 @@ public class AppSession {
     }
 
     private static int photos;
+
+    /**
+     * The system's permission request as a user answers it (allowing or not), when the app has made one since the last
+     * answer: a granted permission is granted in the application. Gives the permission, or null when none was asked.
+     */
+    public static String answerPermissionRequest(Activity activity, boolean allow) {
+        ShadowActivity.PermissionsRequest ask = shadowOf(activity).getLastRequestedPermission();
+        if (ask == null || ask == answered) {
+            return null;
+        }
+        answered = ask;
+        if (allow) {
+            shadowOf(activity.getApplication()).grantPermissions(ask.requestedPermissions);
+        }
+        int answer = allow ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED;
+        activity.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{answer});
+        return ask.requestedPermissions[0];
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
 
     /** Lets the app run (its flows, database and server answers) until its screen meets [done]; gives that outline. */
     public static String until(ComposeScreen screen, java.util.function.Predicate<String> done) throws InterruptedException {

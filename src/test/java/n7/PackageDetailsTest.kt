@@ -1,5 +1,7 @@
 package n7
 
+import android.Manifest
+import org.robolectric.Shadows.shadowOf
 import launcher.AppSession
 import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeScreen
@@ -66,6 +68,7 @@ class PackageDetailsTest {
         System.setProperty("correios.baseUrl", server.baseUrl)
         PackagesDatabase.instance = null
         runBlocking { GlobalContext.get().get<PackageDao>().insertPackage(UserPackageAndUpdatesEntity(CODE, "Livro", null, null, false, null, "BOX", null)) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         val app = ComposeView.of(activity)
         AppSession.until(app) { "Card" in it }

@@ -1,5 +1,6 @@
 package app.navigation
 
+import android.Manifest
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -17,6 +19,7 @@ import org.robolectric.annotation.Config
 class NavRailTest {
     private fun start(): Pair<ComposeScreen, String> {
         PackagesDatabase.instance = null
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
         return screen to launcher.AppSession.until(screen) { "Nenhum pacote" in it }
     }

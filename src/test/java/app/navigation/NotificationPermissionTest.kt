@@ -1,14 +1,13 @@
 package app.navigation
 
-import android.Manifest
 import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.compose.material3.Text
 import androidx.compose.ui.platform.ComposeScreen
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
-import app.navigation2.createNavController
+import androidx.compose.ui.platform.ComposeView
+import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import launcher.AppSession
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,29 +17,29 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class NotificationPermissionTest {
+    private val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+    private val screen: ComposeScreen = ComposeView.of(activity)
+    private val settings = org.koin.core.context.GlobalContext.get().get<data.SettingsRepository>()
+
     @Test
-    fun thePromptAsksForThePermissionAndLeavesOnceGranted() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val controller = createNavController(activity)
-        val screen = ComposeScreen(activity, 400, 800)
-        screen.setContent { _: Any?, _: Any? ->
-            NavHost(controller, "packages") {
-                composable("packages") { _, _, _ -> Text("Pacotes") }
-                composable("notifications", emptyList(), NotificationPermissionContent(controller, 0))
-            }
-        }
-        l2.p_2.i(controller, "notifications", null, 6)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.outline(), "\"Permitir notificações\"" in screen.outline())
-
+    fun theStartAsksForThePermissionAndLeavesOnceGranted() {
+        AppSession.until(screen) { "\"Permitir notificações\"" in it }
         screen.tap("Permitir")
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen.outline(), "\"Permitir notificações\"" in screen.outline())
+        assertEquals("android.permission.POST_NOTIFICATIONS", AppSession.answerPermissionRequest(activity, true))
+        AppSession.until(screen) { "\"Nenhum pacote por aqui\"" in it && "Permitir" !in it }
+        assertTrue(runBlocking { settings.packageNotificationsRequested.first() })
+    }
 
-        shadowOf(activity.application).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+    @Test
+    fun aRefusalIsStoredAndNotNowReturnsToTheListForGood() {
+        AppSession.until(screen) { "\"Permitir notificações\"" in it }
         screen.tap("Permitir")
-        val settings = org.koin.core.context.GlobalContext.get().get<data.SettingsRepository>()
-        launcher.AppSession.until(screen) { "\"Pacotes\"" in it }
-        assertTrue(kotlinx.coroutines.runBlocking { settings.packageNotificationsRequested.first() })
+        AppSession.answerPermissionRequest(activity, false)
+        AppSession.until(screen) { runBlocking { settings.packageNotificationsRequested.first() } && "\"Permitir notificações\"" in it }
+        screen.tap("Agora não")
+        AppSession.until(screen) { "\"Nenhum pacote por aqui\"" in it }
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.outline(), "Permitir" !in screen.outline())
     }
 }

@@ -1,5 +1,6 @@
 package app.settings
 
+import android.Manifest
 import android.view.WindowInsetsController
 import androidx.compose.ui.platform.ComposeScreen
 import androidx.compose.ui.platform.ComposeView
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -24,6 +26,7 @@ class SettingsScreenTest {
 
     @Test
     fun choicesAreShownSelectedAndStored() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         val activity = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
         screen = ComposeView.of(activity)
         val settings = GlobalContext.get().get<data.SettingsRepository>()

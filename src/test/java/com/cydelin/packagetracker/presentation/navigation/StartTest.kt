@@ -1,5 +1,6 @@
 package com.cydelin.packagetracker.presentation.navigation
 
+import android.Manifest
 import androidx.compose.ui.platform.ComposeView
 import com.cydelin.data.local.database.PackagesDatabase
 import com.cydelin.data.model.StatusUpdateEntity
@@ -17,6 +18,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
@@ -28,6 +30,7 @@ class StartTest {
     private lateinit var screen: androidx.compose.ui.platform.ComposeScreen
 
     private fun start(): String {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         screen = ComposeView.of(Robolectric.buildActivity(NavigationActivity::class.java).setup().get())
         return launcher.AppSession.until(screen) { "Card" in it || "Nenhum pacote" in it }
     }
