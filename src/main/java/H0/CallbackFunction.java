@@ -752,6 +752,10 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         }
                     }
                 }
+                // A picture that could not be saved leaves the state as it was.
+                if (imagePath == null) {
+                    return state_2;
+                }
                 // The last argument is the field mask passed to l7.z_2.a along with the new image
                 // path.
                 return l7.z_2.a(state_2, 0, 0, false, false, null, null, false, null, null, null, imagePath, null, null, 5119);

@@ -56,8 +56,8 @@ class ComposeUiTest {
         assertEquals("Tab (selected)\n  Icon \"Pacotes\"\n  \"Pacotes\"\n", screen.outline())
         val item = screen.root.children[0].children[0]
         val (icon, label) = item.children.filter { it.children.isNotEmpty() }.map(LayoutNode::children).map { it[0] }
-        assertEquals(listOf(56, 100), listOf(item.width, item.height))
-        assertEquals(listOf(16, 25, 3, 57), listOf(item.children[2].x, item.children[2].y, item.children[3].x, item.children[3].y))
+        assertEquals(listOf(56, 58), listOf(item.width, item.height))
+        assertEquals(listOf(16, 4, 3, 36), listOf(item.children[2].x, item.children[2].y, item.children[3].x, item.children[3].y))
         assertEquals(listOf(24, 49), listOf(icon.width, label.width))
     }
 }

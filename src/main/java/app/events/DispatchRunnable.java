@@ -281,6 +281,10 @@ public final class DispatchRunnable implements Runnable {
                     listenerCallback.onFailure(e);
                     return;
                 }
+                if (mapped == null) {
+                    listenerCallback.onFailure(new NullPointerException("Continuation returned null"));
+                    return;
+                }
                 CallbackExecutor executor2 = DefaultExecutors.callbackExecutor;
                 mapped.addSuccessListener(executor2, listenerCallback);
                 mapped.addFailureListener(executor2, listenerCallback);

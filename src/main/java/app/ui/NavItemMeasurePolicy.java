@@ -293,7 +293,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     float afterIcon = scope.toPx(verticalPadding) + iconHeightPx;
                                     float labelGap = RailItemDimensions.indicatorToLabelPadding;
                                     float contentHeight = scope.toPx(labelGap) + afterIcon + label.height;
-                                    float topPadding = Intrinsics.coerceAtLeast((Constraints.maxHeight(constraints) - contentHeight) / two, scope.toPx(verticalPadding));
+                                    float topPadding = Intrinsics.coerceAtLeast((Constraints.minHeight(constraints) - contentHeight) / two, scope.toPx(verticalPadding));
                                     float layoutHeight = topPadding * two + contentHeight;
                                     boolean rtl = this.rtl;
                                     float iconOffset = (1 - fraction) * ((rtl ? topPadding : (layoutHeight - icon.height) / two) - topPadding);

@@ -85,8 +85,8 @@ class NavigationUtils : r2.d_2 {
                 // The class loader is set before reading so Parcelable values of app classes can
                 // be unmarshalled.
                 inputState.classLoader = SavedStateHandle::class.java.classLoader!!
-                val keys = inputState.getParcelableArrayList<Parcelable>("keys")
-                val values =
+                val keys: ArrayList<*>? = inputState.getParcelableArrayList<Parcelable>("keys")
+                val values: ArrayList<*>? =
                     inputState.getParcelableArrayList<Parcelable>("values")
                 // keys and values are parallel lists, with key i paired to value i. A missing list
                 // or a size mismatch rejects the bundle.

@@ -327,9 +327,9 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                         }
                         uncompressed.C = u;
                         y_2 compressed = (y_2) deliveryInfo;
-                        compressed.C = compressed.C == 0xffffffffL ? ((ka.i_2) status).b0() : 0L;
+                        compressed.C = compressed.C == 0xffffffffL ? ((ka.i_2) status).b0() : compressed.C;
                         y_2 offset = (y_2) state;
-                        offset.C = offset.C == 0xffffffffL ? ((ka.i_2) status).b0() : 0L;
+                        offset.C = offset.C == 0xffffffffL ? ((ka.i_2) status).b0() : offset.C;
                     }
                     break;
                 }
