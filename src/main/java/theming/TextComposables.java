@@ -3,12 +3,12 @@ package theming;
 import android.content.res.Configuration;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.theme2.ColorSchemes;
-import app.theme2.ThemeColors;
-import app.theme2.ThemeColors2;
-import app.theme2.ThemeColors3;
-import app.theme2.ThemeColors4;
-import app.theme2.ThemeColors5;
+import app.theme2.TealColors;
+import app.theme2.YellowColors;
+import app.theme2.GreenColors;
+import app.theme2.PinkColors;
+import app.theme2.PurpleColors;
+import app.theme2.OrangeColors;
 import material.ColorScheme;
 import model.ThemeColor;
 
@@ -21,13 +21,13 @@ public final class TextComposables {
         Configuration configuration = (Configuration) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.a);
         boolean dark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         return switch (theme) {
-            case Teal -> dark ? ColorSchemes.darkScheme : ColorSchemes.lightScheme;
-            case Green -> dark ? ThemeColors2.darkColorScheme : ThemeColors2.lightColorScheme;
-            case Pink -> dark ? ThemeColors3.darkColorScheme : ThemeColors3.lightColorScheme;
-            case Yellow -> dark ? ThemeColors.darkColors : ThemeColors.lightColors;
-            case Orange -> dark ? ThemeColors5.darkColors : ThemeColors5.lightColors;
-            case Purple -> dark ? ThemeColors4.darkScheme : ThemeColors4.lightScheme;
-            case Olive -> dark ? app.theme2.PaletteColors.darkScheme : app.theme2.PaletteColors.lightScheme;
+            case Teal -> dark ? TealColors.darkScheme : TealColors.lightScheme;
+            case Green -> dark ? GreenColors.darkColorScheme : GreenColors.lightColorScheme;
+            case Pink -> dark ? PinkColors.darkColorScheme : PinkColors.lightColorScheme;
+            case Yellow -> dark ? YellowColors.darkColors : YellowColors.lightColors;
+            case Orange -> dark ? OrangeColors.darkColors : OrangeColors.lightColors;
+            case Purple -> dark ? PurpleColors.darkScheme : PurpleColors.lightScheme;
+            case Olive -> dark ? app.theme2.OliveColors.darkScheme : app.theme2.OliveColors.lightScheme;
             case Dynamic -> android.os.Build.VERSION.SDK_INT >= 31
                     ? dark ? H9.C_2.j((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))
                             : H9.C_2.k((android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.b))

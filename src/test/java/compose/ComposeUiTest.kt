@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeScreen
 import app.theme.ThemeLocals
-import app.theme.ThemeShapes
+import app.theme.ThemeTypographyLocal
 import app.ui.ContentSwitchLambda
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -23,7 +23,7 @@ class ComposeUiTest {
         val style = text.TextStyle(0L, ui.ParcelWriter.getSp(16))
         val typography = theme.ThemeTypography().apply { body = style; rowStyle = style; optionStyle = style }
         screen.setContent { c: Any?, _: Any? ->
-            y8.E_2.l(arrayOf(ThemeLocals.localColors.c(theme.ThemeColors()), ThemeShapes.shapes.c(typography)),
+            y8.E_2.l(arrayOf(ThemeLocals.localColors.c(theme.ThemeColors()), ThemeTypographyLocal.localTypography.c(typography)),
                 { inner: Any?, _: Any? -> content(inner as Composer) }, c as Composer, 0)
         }
     }

@@ -8,13 +8,13 @@ import Q.p_2;
 
 import model.ThemeColor;
 import model.ThemeMode;
-import app.theme2.ColorSchemes;
-import app.theme2.PaletteColors;
-import app.theme2.ThemeColors;
-import app.theme2.ThemeColors2;
-import app.theme2.ThemeColors3;
-import app.theme2.ThemeColors4;
-import app.theme2.ThemeColors5;
+import app.theme2.TealColors;
+import app.theme2.OliveColors;
+import app.theme2.YellowColors;
+import app.theme2.GreenColors;
+import app.theme2.PinkColors;
+import app.theme2.PurpleColors;
+import app.theme2.OrangeColors;
 
 import S.I_2;
 import S.K_2;
@@ -51,7 +51,7 @@ import y8.E_2;
 public abstract class SystemBarStyles {
     public static final I_2 darkScheme;
     public static final I_2 lightScheme;
-    public static final U_2 contrastModeProvider;
+    public static final U_2 themeColorProvider;
     public static final U_2 scrimProvider;
     public static final U_2 themeModeProvider;
 
@@ -60,9 +60,9 @@ public abstract class SystemBarStyles {
         lightScheme = K_2.f(ThemeLocals.primaryLight, ThemeLocals.onPrimaryLight, ThemeLocals.primaryContainerLight, ThemeLocals.onPrimaryContainerLight, 0, ThemeLocals.secondaryLight, ThemeLocals.onSecondaryLight, ThemeLocals.secondaryContainerLight, ThemeLocals.onSecondaryContainerLight, ThemeLocals.tertiaryLight, ThemeLocals.onTertiaryLight, ThemeLocals.tertiaryContainerLight, ThemeLocals.onTertiaryContainerLight, ThemeLocals.backgroundLight, ThemeLocals.onBackgroundLight, ThemeLocals.surfaceLight, ThemeLocals.onSurfaceLight, ThemeLocals.surfaceVariantLight, ThemeLocals.onSurfaceVariantLight, 0, ThemeLocals.inverseSurfaceLight, ThemeLocals.inverseOnSurfaceLight, ThemeLocals.errorLight, ThemeLocals.onErrorLight, ThemeLocals.errorContainerLight, ThemeLocals.onErrorContainerLight, ThemeLocals.outlineLight, 0, 0, 0, 0, 0, 0, 0, 0, 0, -133693424, 15);
         darkScheme = K_2.c(ThemeLocals.primaryDark, ThemeLocals.onPrimaryDark, ThemeLocals.primaryContainerDark, ThemeLocals.onPrimaryContainerDark, 0, ThemeLocals.secondaryDark, ThemeLocals.onSecondaryDark, ThemeLocals.secondaryContainerDark, ThemeLocals.onSecondaryContainerDark, ThemeLocals.tertiaryDark, ThemeLocals.onTertiaryDark, ThemeLocals.tertiaryContainerDark, ThemeLocals.onTertiaryContainerDark, ThemeLocals.backgroundDark, ThemeLocals.onBackgroundDark, ThemeLocals.surfaceDark, ThemeLocals.onSurfaceDark, ThemeLocals.surfaceVariantDark, ThemeLocals.onSurfaceVariantDark, 0, ThemeLocals.inverseSurfaceDark, ThemeLocals.inverseOnSurfaceDark, ThemeLocals.errorDark, ThemeLocals.onErrorDark, ThemeLocals.errorContainerDark, ThemeLocals.onErrorContainerDark, ThemeLocals.outlineDark, 0, 0, 0, 0, 0, 0, 0, 0, 0, -133693424, 15);
         v1_2 policy = v1_2.a;
-        themeModeProvider = new U_2(policy, a_2.H);
-        contrastModeProvider = new U_2(policy, a_2.G);
-        scrimProvider = new U_2(policy, a_2.F);
+        themeModeProvider = new U_2(policy, ThemeLocalDefaults.systemMode);
+        themeColorProvider = new U_2(policy, ThemeLocalDefaults.dynamicColor);
+        scrimProvider = new U_2(policy, ThemeLocalDefaults.scrimOn);
     }
 
     public static final void ApplySystemBars(ThemeMode themeMode, ThemeColor colorStyle, boolean scrimEnabled, n_2 content, o_2 composer, int changed, int defaults) {
@@ -205,10 +205,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908563747);
                     if (darkTheme) {
                         composerImpl.U(-908562549);
-                        paletteScheme = ColorSchemes.darkScheme;
+                        paletteScheme = TealColors.darkScheme;
                     } else {
                         composerImpl.U(-908561333);
-                        paletteScheme = ColorSchemes.lightScheme;
+                        paletteScheme = TealColors.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -218,10 +218,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908560063);
                     if (darkTheme) {
                         composerImpl.U(-908558805);
-                        paletteScheme = ThemeColors2.darkColorScheme;
+                        paletteScheme = GreenColors.darkColorScheme;
                     } else {
                         composerImpl.U(-908557525);
-                        paletteScheme = ThemeColors2.lightColorScheme;
+                        paletteScheme = GreenColors.lightColorScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -231,10 +231,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908556085);
                     if (darkTheme) {
                         composerImpl.U(-908554677);
-                        paletteScheme = ThemeColors3.darkColorScheme;
+                        paletteScheme = PinkColors.darkColorScheme;
                     } else {
                         composerImpl.U(-908553237);
-                        paletteScheme = ThemeColors3.lightColorScheme;
+                        paletteScheme = PinkColors.lightColorScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -244,10 +244,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908552001);
                     if (darkTheme) {
                         composerImpl.U(-908550773);
-                        paletteScheme = PaletteColors.darkScheme;
+                        paletteScheme = OliveColors.darkScheme;
                     } else {
                         composerImpl.U(-908549525);
-                        paletteScheme = PaletteColors.lightScheme;
+                        paletteScheme = OliveColors.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -257,10 +257,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908548255);
                     if (darkTheme) {
                         composerImpl.U(-908546997);
-                        paletteScheme = ThemeColors.darkColors;
+                        paletteScheme = YellowColors.darkColors;
                     } else {
                         composerImpl.U(-908545717);
-                        paletteScheme = ThemeColors.lightColors;
+                        paletteScheme = YellowColors.lightColors;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -270,10 +270,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908544481);
                     if (darkTheme) {
                         composerImpl.U(-908543253);
-                        paletteScheme = ThemeColors5.darkColors;
+                        paletteScheme = OrangeColors.darkColors;
                     } else {
                         composerImpl.U(-908542005);
-                        paletteScheme = ThemeColors5.lightColors;
+                        paletteScheme = OrangeColors.lightColors;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -283,10 +283,10 @@ public abstract class SystemBarStyles {
                     composerImpl.U(-908540837);
                     if (darkTheme) {
                         composerImpl.U(-908539669);
-                        paletteScheme = ThemeColors4.darkScheme;
+                        paletteScheme = PurpleColors.darkScheme;
                     } else {
                         composerImpl.U(-908538485);
-                        paletteScheme = ThemeColors4.lightScheme;
+                        paletteScheme = PurpleColors.lightScheme;
                     }
                     colorScheme = animateScheme(paletteScheme, composerImpl);
                     composerImpl.r(false);
@@ -382,13 +382,13 @@ public abstract class SystemBarStyles {
                     colorScheme.I,
                     colorScheme.J
             ));
-            typographyProvider = ThemeShapes.shapes.c(typography);
+            typographyProvider = ThemeTypographyLocal.localTypography.c(typography);
             themeModeValue = themeModeProvider.c(currentThemeMode);
-            B0_2 contrastModeValue = contrastModeProvider.c(currentColorStyle);
+            B0_2 themeColorValue = themeColorProvider.c(currentColorStyle);
             B0_2 scrimValue = scrimProvider.c(Boolean.valueOf(currentScrimEnabled));
             // All five values are provided together so content sees one consistent theme in a
             // single pass.
-            B0_2[] providers = new B0_2[]{colorsProvider, typographyProvider, themeModeValue, contrastModeValue, scrimValue};
+            B0_2[] providers = new B0_2[]{colorsProvider, typographyProvider, themeModeValue, themeColorValue, scrimValue};
             E_2.l(providers, e0.b_2.c(-1267398404, new r_2(colorScheme, 16, currentContent), composerImpl), composerImpl, 56);
         }
         // The restart lambda gets the original changed and defaults so a recomposition repeats the

@@ -8,7 +8,7 @@ import material.ColorSchemeFactory;
  * only read through its static fields. Both schemes are built once, in the static initializer, the
  * first time the class is initialised.
  */
-public abstract class ThemeColors2 {
+public abstract class GreenColors {
 
     /**
      * Assigned exactly once below. Being final, it must be set on every path through the static

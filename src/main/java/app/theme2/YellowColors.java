@@ -8,7 +8,7 @@ import material.ColorSchemeFactory;
  * Holds the two color schemes, each built once in the static initializer. The class is abstract
  * and has no instance members, so it is only read through its static fields.
  */
-public abstract class ThemeColors {
+public abstract class YellowColors {
     /**
      * Assigned exactly once, inside the first block of the static initializer. The first read of
      * either field triggers class initialization, so both schemes exist before any caller can see

@@ -7,7 +7,7 @@ import colors.ColorSchemeFactory;
  * Holds only static schemes and is abstract, so it is never instantiated. Both schemes are built
  * once, when the class is first loaded.
  */
-public abstract class ColorSchemes {
+public abstract class TealColors {
 
     /**
      * Assigned exactly once in the static block below and shared by every reader, so callers must

@@ -8,7 +8,7 @@ import scheme.ColorSchemeFactory;
  * Only static state lives here. Both schemes are built once, in the static initializer, the first
  * time either field is read. Nothing needs to create an instance.
  */
-public abstract class ThemeColors5 {
+public abstract class OrangeColors {
     /**
      * Light scheme, built from the locals ending in Light. It is final, so the same instance is
      * shared by every reader.

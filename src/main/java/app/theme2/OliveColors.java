@@ -5,7 +5,7 @@ import colors.ColorPalette;
 import colors.ColorSchemeFactory;
 
 /** The olive palette's two schemes, built once when the class loads (surfaceTint left to its default, primary). */
-public abstract class PaletteColors {
+public abstract class OliveColors {
     public static final ColorPalette lightScheme;
     public static final ColorPalette darkScheme;
 

@@ -8,7 +8,7 @@ import scheme.ColorSchemeFactory;
  * Holds one light and one dark scheme, both built once in the static initializer below. The fields
  * are final, so each is assigned exactly once, when the class is loaded.
  */
-public abstract class ThemeColors4 {
+public abstract class PurpleColors {
     public static final ColorScheme lightScheme;
     public static final ColorScheme darkScheme;
 

@@ -8,7 +8,7 @@ import material.ColorSchemeFactory;
  * Holds one light and one dark colour scheme, both built once in the static initializer; the class
  * has no instance members, so it is only used through these two fields.
  */
-public abstract class ThemeColors3 {
+public abstract class PinkColors {
     public static final ColorScheme lightColorScheme;
     public static final ColorScheme darkColorScheme;
 
