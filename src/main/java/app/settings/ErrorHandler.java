@@ -19,10 +19,10 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public ErrorHandler(SettingsViewModel settingsViewModel, Continuation continuation, int i) {
+    public ErrorHandler(SettingsViewModel viewModel, Continuation continuation, int variant) {
         super(3, continuation);
-        this.variant = i;
-        this.viewModel = settingsViewModel;
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override

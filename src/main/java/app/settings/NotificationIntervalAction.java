@@ -19,11 +19,11 @@ public final class NotificationIntervalAction extends Lambda implements Function
     public final NotificationInterval interval;
     public final Function1 onSelect;
 
-    public NotificationIntervalAction(Function1 function1, NotificationInterval notificationInterval, int i) {
+    public NotificationIntervalAction(Function1 onSelect, NotificationInterval interval, int variant) {
         super(0);
-        this.variant = i;
-        this.onSelect = function1;
-        this.interval = notificationInterval;
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.interval = interval;
     }
 
     @Override

@@ -28,9 +28,9 @@ public final class PreferenceTransform extends Lambda implements Function1 {
     public static final PreferenceTransform semanticsSubtitle = new PreferenceTransform(9);
     public final int variant;
 
-    public PreferenceTransform(int i) {
+    public PreferenceTransform(int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override

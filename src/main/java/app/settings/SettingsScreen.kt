@@ -43,19 +43,19 @@ fun SettingsScreen(
     composer: Any?,
     changed: Int,
 ) {
-    val c = composer as ComposerImpl
-    c.startRestartGroup(-1360247286)
-    val color = c.consume(SettingsLocals.LOCAL_THEME_COLOR) as ThemeColor?
-    val mode = c.consume(app.theme.SystemBarStyles.themeModeProvider) as ThemeMode?
+    val composerImpl = composer as ComposerImpl
+    composerImpl.startRestartGroup(-1360247286)
+    val color = composerImpl.consume(SettingsLocals.LOCAL_THEME_COLOR) as ThemeColor?
+    val mode = composerImpl.consume(app.theme.SystemBarStyles.themeModeProvider) as ThemeMode?
     LazyColumn {
         item(content = SettingsComposables.textLambda)
         item(content = SettingsComposables.spacerLambda)
         item { _: Any?, _: Any?, _: Any? -> row(stringResource(R.string.color_theme), color?.let(AppUtils::getThemeName), onShowThemeDialog) }
         item { _: Any?, _: Any?, _: Any? ->
             Text(stringResource(R.string.theme_mode_title))
-            for ((m, label) in listOf(ThemeMode.System to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
+            for ((themeMode, label) in listOf(ThemeMode.System to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
                 ThemeMode.Dark to R.string.theme_mode_dark)) {
-                choice(stringResource(label)) { RadioButton(m == mode, { onThemeModeSelected(m) }) }
+                choice(stringResource(label)) { RadioButton(themeMode == mode, { onThemeModeSelected(themeMode) }) }
             }
         }
         item(content = SettingsComposables.spacerLambda)
@@ -76,7 +76,7 @@ fun SettingsScreen(
     if (state.notificationIntervalDialogVisible) {
         Dialog(onDismissDialog) { options(OptionsPanelLambda(4, Pick(onIntervalSelected)), onDismissDialog) }
     }
-    c.endRestartGroup().d = SettingsScreenContent(state, onDismissDialog, onThemeColorSelected, onIntervalSelected, onShowThemeDialog,
+    composerImpl.endRestartGroup().d = SettingsScreenContent(state, onDismissDialog, onThemeColorSelected, onIntervalSelected, onShowThemeDialog,
         onNotificationsChanged, onSystemSettingsClick, onShowIntervalDialog, onThemeModeSelected, changed)
 }
 
@@ -92,8 +92,8 @@ private class Pick(val pick: Function1<Any?, Any?>) : functions.Function1, funct
 
 /** A row with its title and value; clickable when [onClick] is given. */
 private fun row(title: String, value: String?, onClick: Function0<Any?>?) {
-    val m = androidx.compose.foundation.a_2.f(null, onClick != null, null, onClick ?: {}, 0)
-    LayoutKt.Layout({ _: Any?, _: Any? -> Text(title); value?.let { Text(it) } }, m, null, ComposerImpl.current())
+    val clickable = androidx.compose.foundation.a_2.f(null, onClick != null, null, onClick ?: {}, 0)
+    LayoutKt.Layout({ _: Any?, _: Any? -> Text(title); value?.let { Text(it) } }, clickable, null, ComposerImpl.current())
 }
 
 /** A row with its label and a control. */
@@ -115,12 +115,12 @@ fun SettingsDestination() {
             state,
             { viewModel.applyTransform(PreferenceTransform.hideThemeDialog); viewModel.applyTransform(PreferenceTransform.hideIntervalDialog) },
             app.dispatch.DispatchLambda(27, viewModel),
-            { i: Any? -> viewModel.onSettingChanged(state.notificationsEnabled, (i as NotificationInterval).minutes) },
+            { selected: Any? -> viewModel.onSettingChanged(state.notificationsEnabled, (selected as NotificationInterval).minutes) },
             { viewModel.applyTransform(PreferenceTransform.showThemeDialog) },
             app.ui.lambdas.NavigationContent(21, viewModel),
             { resetNotificationsRequested(viewModel) },
             { viewModel.applyTransform(PreferenceTransform.showIntervalDialog) },
-            { m: Any? -> scope.launch { settings.saveThemeMode(m as ThemeMode) } },
+            { selected: Any? -> scope.launch { settings.saveThemeMode(selected as ThemeMode) } },
             composer as ComposerImpl, 0,
         )
     }

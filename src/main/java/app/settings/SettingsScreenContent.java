@@ -20,27 +20,27 @@ import ui.ParcelWriter;
  */
 public final class SettingsScreenContent extends Lambda implements Function2 {
     public final int changed;
-    public final Function0 onColorSelected;
-    public final Function1 onColorSelectedAction;
+    public final Function0 onShowThemeDialog;
+    public final Function1 onThemeModeSelected;
     public final Function0 onDismiss;
-    public final Function1 onIntervalClick;
-    public final Function0 onIntervalSelected;
+    public final Function1 onIntervalSelected;
+    public final Function0 onShowIntervalDialog;
     public final Function2 onNotificationsToggle;
     public final Function0 onSystemSettingsClick;
-    public final Function1 onThemeClick;
+    public final Function1 onThemeColorSelected;
     public final SettingsViewState state;
 
-    public SettingsScreenContent(SettingsViewState state, Function0 onDismiss, Function1 onThemeClick, Function1 onIntervalClick, Function0 onColorSelected, Function2 onNotificationsToggle, Function0 onSystemSettingsClick, Function0 onIntervalSelected, Function1 onColorSelectedAction, int changed) {
+    public SettingsScreenContent(SettingsViewState state, Function0 onDismiss, Function1 onThemeColorSelected, Function1 onIntervalSelected, Function0 onShowThemeDialog, Function2 onNotificationsToggle, Function0 onSystemSettingsClick, Function0 onShowIntervalDialog, Function1 onThemeModeSelected, int changed) {
         super(2);
         this.state = state;
         this.onDismiss = onDismiss;
-        this.onThemeClick = onThemeClick;
-        this.onIntervalClick = onIntervalClick;
-        this.onColorSelected = onColorSelected;
+        this.onThemeColorSelected = onThemeColorSelected;
+        this.onIntervalSelected = onIntervalSelected;
+        this.onShowThemeDialog = onShowThemeDialog;
         this.onNotificationsToggle = onNotificationsToggle;
         this.onSystemSettingsClick = onSystemSettingsClick;
-        this.onIntervalSelected = onIntervalSelected;
-        this.onColorSelectedAction = onColorSelectedAction;
+        this.onShowIntervalDialog = onShowIntervalDialog;
+        this.onThemeModeSelected = onThemeModeSelected;
         this.changed = changed;
     }
 
@@ -51,11 +51,9 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
         // Bit 1 is forced on in the changed flags for the rerun; the incoming int argument is
         // ignored.
         int updateChangedFlags = W.u_2.p(this.changed | 1);
-        Function0 function0 = this.onIntervalSelected;
-        Function1 function1 = this.onColorSelectedAction;
         // The argument order must match SettingsScreen's parameter list; several are Function0 or
         // Function1, so a swap would still compile.
-        ParcelWriter.SettingsScreen(this.state, this.onDismiss, this.onThemeClick, this.onIntervalClick, this.onColorSelected, this.onNotificationsToggle, this.onSystemSettingsClick, function0, function1, composer, updateChangedFlags);
+        ParcelWriter.SettingsScreen(this.state, this.onDismiss, this.onThemeColorSelected, this.onIntervalSelected, this.onShowThemeDialog, this.onNotificationsToggle, this.onSystemSettingsClick, this.onShowIntervalDialog, this.onThemeModeSelected, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -35,9 +35,9 @@ public final class SettingsTextItem extends Lambda implements Function3 {
     public static final SettingsTextItem spacerItem = new SettingsTextItem(1);
     public final int variant;
 
-    public SettingsTextItem(int i) {
+    public SettingsTextItem(int variant) {
         super(3);
-        this.variant = i;
+        this.variant = variant;
     }
 
     @Override
@@ -53,14 +53,14 @@ public final class SettingsTextItem extends Lambda implements Function3 {
         }
     }
 
-    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope lazyItemScope, Composer composer, int changed) {
         i0.n_2 modifier = i0.n_2.b;
         switch (this.variant) {
             case 0: {
                 A_2.Q(lazyItemScope, "$this$item");
                 // With bits 81 masked, 16 means the arguments are unchanged since the last
                 // composition, so the body may be skipped when the composer allows it.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class SettingsTextItem extends Lambda implements Function3 {
             }
             default:
                 A_2.Q(lazyItemScope, "$this$item");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();

@@ -19,11 +19,11 @@ public final class ThemeColorAction extends Lambda implements Function0 {
     public final ThemeColor color;
     public final Function1 onSelect;
 
-    public ThemeColorAction(Function1 function1, ThemeColor themeColor, int i) {
+    public ThemeColorAction(Function1 onSelect, ThemeColor color, int variant) {
         super(0);
-        this.variant = i;
-        this.onSelect = function1;
-        this.color = themeColor;
+        this.variant = variant;
+        this.onSelect = onSelect;
+        this.color = color;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class ViewModelCollector implements FlowCollector {
     public final int variant;
     public final SettingsViewModel viewModel;
 
-    public ViewModelCollector(SettingsViewModel settingsViewModel, int i) {
-        this.variant = i;
-        this.viewModel = settingsViewModel;
+    public ViewModelCollector(SettingsViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
     }
 
     @Override
