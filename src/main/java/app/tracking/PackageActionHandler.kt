@@ -106,8 +106,8 @@ class PackageActionHandler(
             8 -> {
                 val collector = owner as FlowCollector<Any?>
                 val list = value as List<Any?>
-                val mapper = target as PackageSorter
-                collector.emit(list.sortedWith(ItemComparator(5, mapper)))
+                val sorter = target as PackageSorter
+                collector.emit(list.sortedWith(ItemComparator(5, sorter)))
             }
             1, 2, 3 -> handleEvent(value as UserInteraction)
             11 -> {
@@ -119,37 +119,37 @@ class PackageActionHandler(
             }
             6 -> {
                 val collector = owner as FlowCollector<Any?>
-                val data = value as PreferenceSnapshot
-                val snapshot = target as SettingsRepository
+                val preferences = value as PreferenceSnapshot
+                val repository = target as SettingsRepository
                 // The stored preference must be a String or the cast fails.
-                val index = data.get(SettingsKeys.preference) as String
-                collector.emit(SettingValue(index))
+                val filter = preferences.get(SettingsKeys.preference) as String
+                collector.emit(SettingValue(filter))
             }
             5 -> {
-                val e = owner as ImageStateHandler
-                val flow = target as IconTarget
-                val datePeriod = value as ImageState
-                e.onState(flow, datePeriod)
+                val handler = owner as ImageStateHandler
+                val iconTarget = target as IconTarget
+                val state = value as ImageState
+                handler.onState(iconTarget, state)
             }
             0 -> {
-                val detector = owner as OffsetAnimator
+                val animator = owner as OffsetAnimator
                 val newPeriod = (value as Duration).value
-                val cfg = detector.currentValue() as Duration
-                val oldPeriod = cfg.value
+                val current = animator.currentValue() as Duration
+                val oldPeriod = current.value
                 // Animate only when both values are valid and their first components differ;
                 // otherwise snap, so an invalid old or new value never animates.
                 if (CachedIcons.isValid(oldPeriod) && CachedIcons.isValid(newPeriod) && Duration.first(oldPeriod) != Duration.first(newPeriod)) {
-                    val action = DelayedRefresh(detector, newPeriod)
-                    Helpers.launch(target as TaskScope, block = action)
+                    val refresh = DelayedRefresh(animator, newPeriod)
+                    Helpers.launch(target as TaskScope, block = refresh)
                 } else {
-                    detector.snapTo(Duration(newPeriod))
+                    animator.snapTo(Duration(newPeriod))
                 }
             }
             10 -> {
                 (target as MutableValue<ScreenState>).value = value as ScreenState
                 val activity = owner as NavigationActivity
-                val sharedState = activity.screenTracker.value as ScreenTrackerImpl
-                sharedState.track(value)
+                val tracker = activity.screenTracker.value as ScreenTrackerImpl
+                tracker.track(value)
             }
             9 -> {
                 val state = owner as PackageFormState
@@ -165,9 +165,9 @@ class PackageActionHandler(
                         }
                     }
                 }
-                val snap = target as PackageFormViewModel
-                snap.analytics.logEvent("PACKAGE_EDITED", null)
-                snap.events.send(PackageSaved)
+                val viewModel = target as PackageFormViewModel
+                viewModel.analytics.logEvent("PACKAGE_EDITED", null)
+                viewModel.events.send(PackageSaved)
             }
             else -> {
                 // Any unlisted action treats the value as a count.
@@ -216,8 +216,8 @@ class PackageActionHandler(
                     adapter.finish()
                 } else {
                     val vm = owner as EffectNode
-                    val firebase = target as TaskScope
-                    vm.stateLayer.handle(event, firebase)
+                    val scope = target as TaskScope
+                    vm.stateLayer.handle(event, scope)
                 }
             }
             2 -> {
@@ -226,37 +226,37 @@ class PackageActionHandler(
                     // Presses that arrive before the node has a size are queued instead of drawn.
                     if (vm.hasSize) vm.addEffect(event) else vm.pending.add(event)
                 } else {
-                    var mediaStore = vm.layer
+                    var layer = vm.layer
                     // The state layer is created on the first non-press event, and a redraw is
                     // requested when it is.
-                    if (mediaStore == null) {
-                        val metadata = vm.bounded
-                        val firebase = vm.colorSource
-                        mediaStore = StateLayer(firebase, metadata)
+                    if (layer == null) {
+                        val bounded = vm.bounded
+                        val colorSource = vm.colorSource
+                        layer = StateLayer(colorSource, bounded)
                         NodeUpdates.redraw(vm)
-                        vm.layer = mediaStore
+                        vm.layer = layer
                     }
-                    val firebase = target as TaskScope
-                    mediaStore.handle(event, firebase)
+                    val scope = target as TaskScope
+                    layer.handle(event, scope)
                 }
             }
             else -> {
                 // Counts presses still held: starts add one, releases and cancels take one away,
                 // so overlapping presses keep the node pressed until the last ends.
-                val vm = owner as Ref.IntRef
+                val pressCount = owner as Ref.IntRef
                 if (event is PressStarted) {
-                    vm.element++
+                    pressCount.element++
                 } else if (event is PressReleased || event is PressCancelled) {
-                    vm.element--
+                    pressCount.element--
                 }
                 val activeCount = (owner as Ref.IntRef).element.toLong()
-                val vm2 = target as PressableNode
+                val node = target as PressableNode
                 val isActive = activeCount > 0
                 // A refresh is requested only when the pressed state actually flips, which avoids
                 // redundant updates.
-                if (vm2.pressed != isActive) {
-                    vm2.pressed = isActive
-                    NodeUpdates.refresh(vm2)
+                if (node.pressed != isActive) {
+                    node.pressed = isActive
+                    NodeUpdates.refresh(node)
                 }
             }
         }

@@ -3,7 +3,7 @@ package app.tracking2
 import T2.g_2
 import app.model.AddPackage
 import app.model.PackageItem
-import app.packages.PackageEditContinuation
+import app.packages.AddPackageBlock
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flowOn
 
@@ -12,17 +12,17 @@ internal suspend fun AddPackageAction(
     packageEntry: AddPackage,
     packageRef: PackageItem
 ) {
-    val codeKey = packageRef.id
-    val useCase = PackageEditContinuation(
+    val code = packageRef.id
+    val block = AddPackageBlock(
         dependencies.addPackageUseCase.repository,
-        codeKey,
+        code,
         packageEntry,
         null
     )
 
-    // The use case is wrapped by g_2, then run on the injected dispatcher.
-    val result = g_2(useCase)
+    // The block is wrapped by g_2, then run on the injected dispatcher.
+    val flow = g_2(block)
 
     // collect() with no collector only drives the flow, so the add finishes when this returns.
-    result.flowOn(dependencies.dispatcher).collect()
+    flow.flowOn(dependencies.dispatcher).collect()
 }

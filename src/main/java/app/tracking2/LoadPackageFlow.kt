@@ -12,16 +12,16 @@ internal suspend fun LoadPackageFlow(
     dependencies: TrackerDependencies,
     packageId: String
 ) {
-    val packageDao = dependencies.fetchPackageUseCase.repository.localSource
+    val localSource = dependencies.fetchPackageUseCase.repository.localSource
 
-    val flow = LoadPackageBlock(packageDao, packageId, null)
-    val stateFlow = g_2(flow)
+    val block = LoadPackageBlock(localSource, packageId, null)
+    val flow = g_2(block)
 
     // The load runs on the injected dispatcher; PackageEmitter gets each value, and
     // FlowErrorHandler wraps the whole chain.
     o_2(
         s_2(
-            stateFlow.flowOn(dependencies.dispatcher),
+            flow.flowOn(dependencies.dispatcher),
             PackageEmitter(dependencies, null, 0)
         ),
         FlowErrorHandler(dependencies, null, 2)

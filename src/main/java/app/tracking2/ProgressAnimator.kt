@@ -9,14 +9,14 @@ import app.model.PackageItem
  * Animates status progress
  */
 internal suspend fun ProgressAnimator(
-    uiState: PackageItem,
-    scrollState: k0_2
+    item: PackageItem,
+    progressState: k0_2
 ) {
-    val status = uiState.status
+    val status = item.status
 
     // Checks run in this order, so a status with several flags set takes the furthest stage; one
     // with none set gets 0.1.
-    val index = when {
+    val progress = when {
         status.isDelivered -> 1.0f
         status.isOutForDelivery -> 0.9f
         status.isInTransit -> 0.5f
@@ -24,11 +24,11 @@ internal suspend fun ProgressAnimator(
         else -> 0.1f
     }
 
-    // Animates from 0 to the stage value over 1000 ms, passing each frame to the scroll block.
+    // Animates from 0 to the stage value over 1000 ms, passing each frame to the progress block.
     animate(
         initialValue = 0f,
-        targetValue = index,
+        targetValue = progress,
         animationSpec = tween(1000),
-        block = ScrollAnimationBlock(scrollState, 0)
+        block = ProgressFrameBlock(progressState, 0)
     )
 }

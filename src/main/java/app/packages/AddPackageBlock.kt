@@ -11,7 +11,7 @@ import transforms.TaggedFlow
 
 /** The flow block that adds a package: its Correios events fetched through PackageFlow mode 0 and stored with it. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-class PackageEditContinuation(
+class AddPackageBlock(
     private val repository: PackageFlowFactory,
     private val code: String,
     private val entry: AddPackage,
