@@ -14,7 +14,7 @@ public final class h_2 {
         }
     }
 
-    public static void d(d7.i_2 item, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void d(d7.StoredPackage item, i0.q_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.details.PackageDetailsContent.header(item, modifier);
     }
 }

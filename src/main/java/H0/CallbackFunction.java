@@ -237,16 +237,16 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
             }
             case 16:
             case 17: {
-                l7.z_2 state = (l7.z_2) argument;
+                l7.FormState state = (l7.FormState) argument;
                 return reduceState(state);
             }
             case 18: {
-                n7.n_2 viewEffect = (n7.n_2) argument;
+                n7.DetailsEffect viewEffect = (n7.DetailsEffect) argument;
                 p6.A_2.Q(viewEffect, "viewEffect");
-                if (viewEffect instanceof n7.l_2) {
+                if (viewEffect instanceof n7.GoBack) {
                     ((l2.p_2) this.first).j();
-                } else if (viewEffect instanceof n7.m_2) {
-                    P5.W_2.Z1((Context) this.second, ((n7.m_2) viewEffect).a);
+                } else if (viewEffect instanceof n7.ShowMessage) {
+                    P5.W_2.Z1((Context) this.second, ((n7.ShowMessage) viewEffect).message);
                 }
                 return d8.B_2.a;
             }
@@ -271,9 +271,9 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
             case 20: {
                 String itemId = (String) argument;
                 p6.A_2.Q(itemId, "id");
-                s7.s_2 viewModel = (s7.s_2) this.first;
+                s7.PackageListViewModel viewModel = (s7.PackageListViewModel) this.first;
                 l2.p_2 navigator = (l2.p_2) this.second;
-                viewModel.j.a("PACKAGE_DETAILS_CLICK", null);
+                viewModel.analytics.a("PACKAGE_DETAILS_CLICK", null);
                 // The three-argument form with 6 is passed unchanged to the navigator. The route
                 // is "package/" followed by the clicked id.
                 l2.p_2.i(navigator, "package/" + itemId, null, 6);
@@ -690,27 +690,27 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
         }
     }
 
-    public final l7.z_2 reduceState(l7.z_2 state) {
+    public final l7.FormState reduceState(l7.FormState state) {
         switch (this.kind) {
             case 16: {
-                l7.z_2 state_1 = state;
+                l7.FormState state_1 = state;
                 Object viewModel = this.first;
                 app.ui.photos.IconOption icon = (app.ui.photos.IconOption) this.second;
 
                 p6.A_2.Q(state_1, "state");
-                ((l7.n_2) (viewModel)).i.a("ICON_SELECTED", null);
+                ((l7.FormViewModel) (viewModel)).i.a("ICON_SELECTED", null);
                 l7.q_2 event = l7.q_2.a;
                 // Records the icon selection and returns a copy of the state with the selected
                 // icon and event set.
-                return l7.z_2.a(state_1, 0, 0, false, false, null, null, false, null, null, null, null, icon, event, 1023);
+                return l7.FormState.copy(state_1, 0, 0, false, false, null, null, false, null, null, null, null, icon, event, 1023);
             }
             default: {
-                l7.z_2 state_2 = state;
+                l7.FormState state_2 = state;
                 Object viewModel = this.first;
                 Uri imageUri = (Uri) this.second;
 
                 p6.A_2.Q(state_2, "state");
-                Y6.c_2 imageStore = ((l7.n_2) (viewModel)).k;
+                Y6.ImageStore imageStore = ((l7.FormViewModel) (viewModel)).k;
                 imageStore.getClass();
                 p6.A_2.Q(imageUri, "imageUri");
                 String imagePath = null;
@@ -718,7 +718,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 // Decode the picked image and store it as a PNG in the app's private image directory.
                 try {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    ContextWrapper context = imageStore.a;
+                    ContextWrapper context = imageStore.context;
                     Bitmap bitmap;
                     // ImageDecoder exists only from API 28, so older devices use the MediaStore
                     // bitmap call.
@@ -756,9 +756,9 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 if (imagePath == null) {
                     return state_2;
                 }
-                // The last argument is the field mask passed to l7.z_2.a along with the new image
-                // path.
-                return l7.z_2.a(state_2, 0, 0, false, false, null, null, false, null, null, null, imagePath, null, null, 5119);
+                // The last argument is the field mask passed to l7.FormState.copy along with the new
+                // image path.
+                return l7.FormState.copy(state_2, 0, 0, false, false, null, null, false, null, null, null, imagePath, null, null, 5119);
             }
         }
     }

@@ -10,9 +10,9 @@ object FeatureModules {
     @JvmField val baseModule = xa.a_2 {
         factory { PackageFlowFactory(LocalSource(get()), get(), get()) }
         factory { TrackerDependencies(get()) }
-        factory { s7.s_2(get(), get()) }
+        factory { s7.PackageListViewModel(get(), get()) }
         factory { (packageId: String) -> n7.PackageDetailsViewModel(get(), packageId) }
-        factory { l7.n_2(get(), get(), Y6.c_2(get<android.content.Context>() as android.content.ContextWrapper)) }
+        factory { l7.FormViewModel(get(), get(), Y6.ImageStore(get<android.content.Context>() as android.content.ContextWrapper)) }
     }
 
     @JvmField val pairedModule = xa.a_2 {

@@ -52,7 +52,7 @@ fun NavigationGraph(navController: NavHostController, navigationType: Navigation
  * settings (NavigationLambda.kt kind 1).
  */
 fun FormDestination(navController: NavHostController, packageId: String? = null) {
-    val viewModel = rememberViewModel { get<l7.n_2>().apply { packageId?.let(::load) } }
+    val viewModel = rememberViewModel { get<l7.FormViewModel>().apply { packageId?.let(::load) } }
     val picker = P2.ParcelWriter.rememberLauncherForActivityResult(f.f_2(1), object : q8.k_2 {
         override fun j(p1: Any?) = p1?.let { viewModel.onImagePicked(it as Uri) }
     }, ComposerImpl.current())

@@ -15,9 +15,9 @@ import kotlinx.coroutines.launch
 class PackageDetailsViewModel(private val dependencies: TrackerDependencies, private val packageId: String) : androidx.lifecycle.U_2() {
     private val scope = androidx.lifecycle.N.h(this)
 
-    val state: StateFlow<o_2> = dependencies.packageItem.map { o_2(it) }.stateIn(scope, SharingStarted.Eagerly, o_2(null))
+    val state: StateFlow<DetailsState> = dependencies.packageItem.map { DetailsState(it) }.stateIn(scope, SharingStarted.Eagerly, DetailsState(null))
 
-    val effects: Flow<n_2> = dependencies.messages.receiveAsFlow()
+    val effects: Flow<DetailsEffect> = dependencies.messages.receiveAsFlow()
 
     init {
         scope.launch { ObservePackageFlow(dependencies, packageId) }
@@ -28,5 +28,5 @@ class PackageDetailsViewModel(private val dependencies: TrackerDependencies, pri
         scope.launch { LoadPackageFlow(dependencies, packageId) }
     }
 
-    fun back() = dependencies.messages.trySend(l_2.INSTANCE)
+    fun back() = dependencies.messages.trySend(GoBack.INSTANCE)
 }

@@ -12,7 +12,7 @@ import graph.rememberViewModel
 
 /** The package list destination: the list view model's sorted packages; a card click is CallbackFunction kind 20, the add button opens the form, a card's edit button the form on that package. */
 fun PackagesScreen(navController: NavHostController, navigationType: NavigationType) {
-    val viewModel = rememberViewModel { get<s7.s_2>() }
+    val viewModel = rememberViewModel { get<s7.PackageListViewModel>() }
     val packages = viewModel.items.collectAsState().value
     val onPackageClick = remember { CallbackFunction(viewModel, 20, navController) }
     Components.BottomNavigation(NavBarConfig(packages), navigationType, { navController.navigate("form") }, onPackageClick, {}, {}, {},

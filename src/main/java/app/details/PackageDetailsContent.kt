@@ -12,9 +12,9 @@ import com.cydelin.data.model.StatusUpdateEntity
 /** The package details' header (H4.h_2.d: name, code, stage reached) and status events (P2.J_2.n, in the order given). */
 object PackageDetailsContent {
     @JvmStatic
-    fun header(item: d7.i_2, modifier: i0.q_2?) = group(modifier) {
-        Text(item.b)
-        Text(item.a)
+    fun header(item: d7.StoredPackage, modifier: i0.q_2?) = group(modifier) {
+        Text(item.name)
+        Text(item.code)
         if (item is PackageItem) Text(PackageData(item).lastStatus.title)
     }
 

@@ -9,6 +9,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class FlowErrorHandler(private val dependencies: TrackerDependencies, completion: Any?, kind: Int) :
     Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(collector: Any?, error: Any?, continuation: Any?) =
-        suspend { dependencies.messages.send(n7.m_2((error as Throwable).message ?: error.toString())) }
+        suspend { dependencies.messages.send(n7.ShowMessage((error as Throwable).message ?: error.toString())) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -290,7 +290,7 @@ public final class ComposableLambda extends r8.m_2 implements q8.o_2 {
                         return unit;
                     }
                 }
-                String label = P2.J_2.r1(((l7.z_2) captured).b, composer);
+                String label = P2.J_2.r1(((l7.FormState) captured).submitLabel, composer);
                 t1_2 typographyLocal = G2_2.a;
                 x2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((F2_2) ((W.s_2) composer).l(typographyLocal)).j, composer, 0, 0, 65534);
@@ -311,7 +311,7 @@ public final class ComposableLambda extends r8.m_2 implements q8.o_2 {
                 }
                 i0.g_2 alignment = i0.b_2.O;
                 i0.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(base, padding);
-                n7.o_2 state = (n7.o_2) captured;
+                n7.DetailsState state = (n7.DetailsState) captured;
                 A.v_2 columnPolicy = A.u_2.a(A.l_2.c, alignment, composer, 48);
                 W.s_2 composerImpl = (W.s_2) composer;
                 int compositeKey = composerImpl.P;
@@ -338,19 +338,19 @@ public final class ComposableLambda extends r8.m_2 implements q8.o_2 {
                 // This inner group holds only the optional H4.h_2.d item and its size-8 spacer. It
                 // is closed by r(false) before the list is emitted.
                 composerImpl.U(1128005055);
-                d7.i_2 item = state.b;
-                // When state.b is null, neither the item nor the spacer is emitted.
+                d7.StoredPackage item = state.item;
+                // When state.item is null, neither the item nor the spacer is emitted.
                 if (item != null) {
                     H4.h_2.d(item, null, composer, 8, 2);
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.b(8), composer);
                 }
                 composerImpl.r(false);
                 List list = null;
-                d7.i_2 current = state.b;
+                d7.StoredPackage current = state.item;
                 if (current != null) {
-                    list = current.e;
+                    list = current.statusUpdates;
                 }
-                // A null state.b or a null list passes e8.v_2.C instead of null.
+                // A null state.item or a null list passes e8.v_2.C instead of null.
                 P2.J_2.n(list == null ? e8.v_2.C : list, composer, 8);
                 composerImpl.r(true);
                 return unit;

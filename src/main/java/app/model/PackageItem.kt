@@ -9,7 +9,7 @@ data class PackageItem(
     val iconType: String?,
     val imagePath: String?,
     val statusUpdates: List<StatusUpdateEntity>,
-) : d7.i_2(id, name, iconType, imagePath, statusUpdates) {
+) : d7.StoredPackage(id, name, iconType, imagePath, statusUpdates) {
     val status get() = PackageStatus(statusUpdates.mapTo(HashSet()) { it.statusUpdateType })
 }
 

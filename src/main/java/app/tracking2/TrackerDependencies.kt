@@ -14,5 +14,5 @@ class TrackerDependencies(repository: PackageFlowFactory) {
     val addPackageUseCase = PackageUseCase(repository)
     val dispatcher = repository.dispatcher
     val packageItem = MutableStateFlow<PackageItem?>(null)
-    val messages = Channel<n7.n_2>(Channel.UNLIMITED)
+    val messages = Channel<n7.DetailsEffect>(Channel.UNLIMITED)
 }

@@ -79,7 +79,7 @@ class DispatchLambdaTest {
     @Test
     fun aPhotoOptionReplacesOnlyTheFormMode() {
         val state = app.ui.photos.ScreenState(true, 0).copy(description = "Livro")
-        val next = DispatchLambda(26, app.ui.photos.PrimaryMode).j(state) as l7.z_2
+        val next = DispatchLambda(26, app.ui.photos.PrimaryMode).j(state) as l7.FormState
         assertSame(app.ui.photos.PrimaryMode, next.mode)
         assertEquals("Livro", next.description)
         assertTrue(next.isEdit)

@@ -20,13 +20,13 @@ import kotlinx.coroutines.launch
 import java.io.File
 
 /**
- * The package form's view model (l7.n_2 extends it and is what is made; PackageFormViewModel in Kotlin): its state,
+ * The package form's view model (l7.FormViewModel extends it and is what is made; PackageFormViewModel in Kotlin): its state,
  * the add, edit and load use cases as flows, analytics `i`, the image store `k`, and one-shot [events].
  */
 open class PhotosViewModel(
     dependencies: TrackerDependencies,
     @JvmField val i: FirebaseAnalytics,
-    @JvmField val k: Y6.c_2,
+    @JvmField val k: Y6.ImageStore,
 ) : androidx.lifecycle.U_2() {
     private val state = MutableStateFlow(ScreenState(false, 8191))
     val uiState: StateFlow<ScreenState> = state.asStateFlow()
@@ -63,7 +63,7 @@ open class PhotosViewModel(
 
     fun showError(error: Throwable?, resId: Int) {
         error?.printStackTrace()
-        events.trySend(ShowToastEvent(k.a.getString(resId)))
+        events.trySend(ShowToastEvent(k.context.getString(resId)))
     }
 
     /** The submit button: adds, or in edit mode saves. */

@@ -4,7 +4,7 @@ import com.cydelin.packagetracker.R
 import photos.PhotosOption
 import photos.PhotosState
 
-/** The package form's state as it is made (l7.z_2 holds its fields and copies; PackageFormState in Kotlin). */
+/** The package form's state as it is made (l7.FormState holds its fields and copies; PackageFormState in Kotlin). */
 class ScreenState(
     title: Int, b: Int, loading: Boolean, isEdit: Boolean, description: String, descriptionError: Int?, preset: Boolean,
     imagePath: String?, tracking: String, trackingError: Int?, newImage: String?, carrier: IconOption?, mode: PhotosOption,

@@ -26,9 +26,9 @@ class PackageFormTest {
     private val app = RuntimeEnvironment.getApplication()
     private val service = CorreiosService.create(server.baseUrl)
     private val dao = Room.databaseBuilder(app, PackagesDatabase::class.java, null).build().packageDao()
-    private val vm = l7.n_2(
+    private val vm = l7.FormViewModel(
         TrackerDependencies(PackageFlowFactory(LocalSource(dao), RemoteSource(service, CorreiosTokenRepository(service)), PackageMapper())),
-        FirebaseAnalytics.getInstance(app), Y6.c_2(app),
+        FirebaseAnalytics.getInstance(app), Y6.ImageStore(app),
     )
 
     @After

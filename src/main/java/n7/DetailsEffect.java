@@ -1,5 +1,5 @@
 package n7;
 
 /** A one-off effect of the package details screen, run by CallbackFunction kind 18. */
-public sealed interface n_2 permits l_2, m_2 {
+public sealed interface DetailsEffect permits GoBack, ShowMessage {
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 
-/** The package list's view model: the stored packages observed through the factory's local source; `j` logs the list's events. */
-class s_2(factory: PackageFlowFactory, @JvmField val j: FirebaseAnalytics) : androidx.lifecycle.U_2() {
+/** The package list's view model: the stored packages observed through the factory's local source; `analytics` logs the list's events. */
+class PackageListViewModel(factory: PackageFlowFactory, @JvmField val analytics: FirebaseAnalytics) : androidx.lifecycle.U_2() {
     /** The list as its screen shows it (RepositoryFlow mode 0 maps it), sorted by PackageActionHandler.kt kind 8; null while loading. */
     val items: StateFlow<List<PackageItem>?> = RepositoryFlow(factory.localSource.observePackages(), factory, 0)
         .transform<Any?, Any?> { list -> PackageActionHandler(K9.i_2.of(this), 8, PackageSorter).emit(list) }

@@ -3,4 +3,4 @@ package Y6
 import android.content.ContextWrapper
 
 /** The form's image store: the context whose private image folder holds the pictures the user picks (CallbackFunction kind 17 saves them). */
-class c_2(@JvmField val a: ContextWrapper)
+class ImageStore(@JvmField val context: ContextWrapper)
