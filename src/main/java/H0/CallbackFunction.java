@@ -16,7 +16,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -71,7 +70,6 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 } else if (lifecycle.f().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                     W.v_2 composer = handle.D;
                     H1_2 composition = new H1_2(handle, content, 1);
-                    Object holder = e0.b_2.a;
                     composer.e(new e0.a_2(-2000640158, composition, true));
                 }
                 return d8.B_2.a;
@@ -256,15 +254,14 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 A.K_2.o(lazyRow, r7.e_2.b);
                 d7.c_2 state = (d7.c_2) this.first;
                 q8.k_2 onItemClick = (q8.k_2) this.second;
-                r7.j_2 function3 = new r7.j_2(state, onItemClick, 0);
-                Object holder = e0.b_2.a;
-                A.K_2.o(lazyRow, new e0.a_2((601748703), function3, true));
-                function3 = new r7.j_2(state, onItemClick, 1);
-                A.K_2.o(lazyRow, new e0.a_2((1856530720), function3, true));
-                function3 = new r7.j_2(state, onItemClick, 2);
-                A.K_2.o(lazyRow, new e0.a_2((-1183654559), function3, true));
-                function3 = new r7.j_2(state, onItemClick, 3);
-                A.K_2.o(lazyRow, new e0.a_2((71127458), function3, true));
+                r7.j_2 rowItem = new r7.j_2(state, onItemClick, 0);
+                A.K_2.o(lazyRow, new e0.a_2(601748703, rowItem, true));
+                rowItem = new r7.j_2(state, onItemClick, 1);
+                A.K_2.o(lazyRow, new e0.a_2(1856530720, rowItem, true));
+                rowItem = new r7.j_2(state, onItemClick, 2);
+                A.K_2.o(lazyRow, new e0.a_2(-1183654559, rowItem, true));
+                rowItem = new r7.j_2(state, onItemClick, 3);
+                A.K_2.o(lazyRow, new e0.a_2(71127458, rowItem, true));
                 A.K_2.o(lazyRow, r7.e_2.c);
                 return d8.B_2.a;
             }
@@ -307,9 +304,8 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 f9.c_2 packageName = packageScope.o.G;
                 f9.f_2 requestName = request.a;
                 f9.b_2 classId = new f9.b_2(packageName, requestName);
-                Object contextRef = this.second;
                 W8.g_2 javaClass = request.b;
-                T1.f_2 context = (T1.f_2) contextRef;
+                T1.f_2 context = (T1.f_2) this.second;
                 Y8.v_2 lookup;
                 if (javaClass != null) {
                     Y8.w_2 finder = ((S8.a_2) context.C).c;
@@ -356,7 +352,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         M8.c_2 reflectClass = (M8.c_2) binaryClass;
                         // Only binaries of kind CLASS are deserialized. Any other kind
                         // short-circuits to u_2, which makes the result null.
-                        if ((Z8.a_2) reflectClass.b.e == Z8.a_2.CLASS) {
+                        if (reflectClass.b.e == Z8.a_2.CLASS) {
                             Y8.n_2 deserialization = ((S8.a_2) packageScope.b.C).d;
                             deserialization.getClass();
                             s9.f_2 classData = deserialization.f(binaryClass);
@@ -389,7 +385,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         // When the request carried no Java class, one is looked up by name through
                         // the class loader.
                         if (javaClass == null) {
-                            M8.b_2 classLoaderFinder = ((S8.a_2) ((T1.f_2) contextRef).C).b;
+                            M8.b_2 classLoaderFinder = ((S8.a_2) context.C).b;
                             classLoaderFinder.getClass();
                             f9.c_2 classPackage = classId.h();
                             p6.A_2.P(classPackage, "classId.packageFqName");
@@ -414,9 +410,8 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         // A Java class is accepted only if it sits in a non-root package equal to
                         // this scope's package.
                         if (javaPackage != null && !javaPackage.d() && p6.A_2.F(javaPackage.e(), packageScope.o.G)) {
-                            T1.f_2 classContext = (T1.f_2) contextRef;
-                            T8.i_2 javaDescriptor = new T8.i_2(classContext, packageScope.o, javaClass, null);
-                            ((P8.q_2) ((S8.a_2) classContext.C).s).getClass();
+                            T8.i_2 javaDescriptor = new T8.i_2(context, packageScope.o, javaClass, null);
+                            ((P8.q_2) ((S8.a_2) context.C).s).getClass();
                             found = javaDescriptor;
                         }
                     }
@@ -425,10 +420,9 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
             }
             case 25: {
                 int index = ((Number) argument).intValue();
-                Object resolverRef = this.first;
-                X8.q_2 nameResolver = (X8.q_2) resolverRef;
+                X8.q_2 nameResolver = (X8.q_2) this.first;
                 if (nameResolver != null) {
-                    Map overrides = (nameResolver).a;
+                    Map overrides = nameResolver.a;
                     if (overrides != null) {
                         // A per-index override in the resolver's map wins over the positional
                         // array.
@@ -438,8 +432,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         }
                     }
                 }
-                Object typesRef = this.second;
-                X8.c_2[] types = (X8.c_2[]) typesRef;
+                X8.c_2[] types = (X8.c_2[]) this.second;
                 // Indices outside the array yield the fallback X8.c_2.e instead of throwing.
                 if ((0 <= index) && (index <= e8.p_2.Y0(types))) {
                     return types[index];
@@ -454,9 +447,6 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 extractor.getClass();
                 I8.c_2 annotation = (I8.c_2) argument;
                 boolean matches = false;
-                if (annotation instanceof R8.h_2) {
-                    R8.h_2 lazyAnnotation = (R8.h_2) annotation;
-                }
                 if (annotation instanceof T8.f_2) {
                     ((S8.a_2) ((T1.f_2) extractor.e).C).t.getClass();
                     // Annotations of type T8.f_2 match right away if g is set or when the
@@ -486,7 +476,6 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                                         return matches;
                                     }
                                     target = (String) iterator.next();
-                                    HashMap targetsByName = I8.o_2.D;
                                 } while (!p6.A_2.F(target, "TYPE"));
                                 ((S8.a_2) ((T1.f_2) extractor.e).C).t.getClass();
                                 matches = true;
@@ -500,12 +489,12 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 X8.a_2 annotation = (X8.a_2) argument;
                 p6.A_2.Q(annotation, "it");
                 t5.h_2 extractor = (t5.h_2) this.first;
-                boolean flag_2 = extractor.c;
+                boolean skipRawTypeArguments = extractor.c;
                 Object typeSystemRef = this.second;
                 z9.e_2 type = annotation.a;
                 // When c is set, a type that resolves to a flexible form yields null, so no child
                 // entries are produced.
-                if (flag_2) {
+                if (skipRawTypeArguments) {
                     w9.B_2 flexible;
                     if (type != null) {
                         z9.j_2 typeSystem = (z9.j_2) typeSystemRef;
@@ -532,7 +521,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         Iterator argumentIterator = arguments.iterator();
                         // The capacity is the smaller of the two sizes because the pairing below
                         // stops at the shorter sequence.
-                        ArrayList arrayList_2 = new ArrayList(Math.min(e8.q_2.g2(parameters, 10), e8.q_2.g2(arguments, 10)));
+                        ArrayList entries = new ArrayList(Math.min(e8.q_2.g2(parameters, 10), e8.q_2.g2(arguments, 10)));
                         // Parameters and arguments are paired by position. Any extras on the
                         // longer side are ignored.
                         while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
@@ -553,9 +542,9 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                                 P8.z_2 argumentQualifiers = qualifierResolver.b(qualifiers, argumentType.g());
                                 entry = new X8.a_2(argumentType, argumentQualifiers, parameter);
                             }
-                            arrayList_2.add(entry);
+                            entries.add(entry);
                         }
-                        return arrayList_2;
+                        return entries;
                     }
                 }
                 // Null is returned when there is no type or no constructor.
@@ -589,14 +578,13 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 return;
             }
             case 9: {
-                Object completerRef = this.first;
+                d1.i_2 completer = (d1.i_2) this.first;
                 // A null error means normal completion. The value is then read from the captured
                 // second object and used to complete the future.
                 if (error != null) {
                     // A cancellation cancels the future (with interrupt). Any other error fails
                     // the future with that error.
                     boolean cancelled = error instanceof CancellationException;
-                    d1.i_2 completer = (d1.i_2) completerRef;
                     if (cancelled) {
                         // The completer is marked done before the future is settled. Its
                         // references are cleared only if the future accepted this outcome.
@@ -617,7 +605,6 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                         }
                     }
                 } else {
-                    d1.i_2 completer = (d1.i_2) completerRef;
                     Object value = ((H9.F_2) this.second).n();
                     completer.d = true;
                     d1.k_2 future = completer.b;
@@ -635,7 +622,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
         }
     }
 
-    public final W.S_2 disposableEffect(W.T_2 aThis_DisposableEffect) {
+    public final W.S_2 disposableEffect(W.T_2 effectScope) {
         switch (kind) {
             case 6: {
                 c1.s_2 viewer = (c1.s_2) this.first;
@@ -645,7 +632,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 return new c1.f_2();
             }
             case 8: {
-                p6.A_2.Q(aThis_DisposableEffect, "$this$DisposableEffect");
+                p6.A_2.Q(effectScope, "$this$DisposableEffect");
                 W.n0_2 currentEntry = (W.n0_2) this.second;
                 m2.m_2 listener = new m2.m_2(currentEntry);
                 l2.p_2 navController = (l2.p_2) this.first;
@@ -662,14 +649,14 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 return new v.S_2(navController, 10, listener);
             }
             case 12: {
-                p6.A_2.Q(aThis_DisposableEffect, "$this$DisposableEffect");
+                p6.A_2.Q(effectScope, "$this$DisposableEffect");
                 g4.a_2 commandHandler = (g4.a_2) this.first;
                 c.h_2 dispatcher = (c.h_2) this.second;
                 commandHandler.g = dispatcher;
                 return new c.b_2(10, commandHandler);
             }
             case 13: {
-                p6.A_2.Q(aThis_DisposableEffect, "$this$DisposableEffect");
+                p6.A_2.Q(effectScope, "$this$DisposableEffect");
                 androidx.lifecycle.N lifecycle = (androidx.lifecycle.N) this.first;
                 androidx.lifecycle.r_2 lifecycleObserver = (androidx.lifecycle.r_2) this.second;
                 lifecycle.a(lifecycleObserver);
@@ -678,7 +665,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 return new v.S_2(lifecycle, 12, lifecycleObserver);
             }
             default: {
-                p6.A_2.Q(aThis_DisposableEffect, "$this$DisposableEffect");
+                p6.A_2.Q(effectScope, "$this$DisposableEffect");
                 q8.n_2 onEvent = (q8.n_2) this.second;
                 x2.b_2 observer = new x2.b_2(1, onEvent);
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
@@ -693,51 +680,45 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
     public final l7.FormState reduceState(l7.FormState state) {
         switch (this.kind) {
             case 16: {
-                l7.FormState state_1 = state;
-                Object viewModel = this.first;
+                l7.FormViewModel viewModel = (l7.FormViewModel) this.first;
                 app.ui.photos.IconOption icon = (app.ui.photos.IconOption) this.second;
 
-                p6.A_2.Q(state_1, "state");
-                ((l7.FormViewModel) (viewModel)).i.a("ICON_SELECTED", null);
+                p6.A_2.Q(state, "state");
+                viewModel.i.a("ICON_SELECTED", null);
                 l7.q_2 event = l7.q_2.a;
                 // Records the icon selection and returns a copy of the state with the selected
                 // icon and event set.
-                return l7.FormState.copy(state_1, 0, 0, false, false, null, null, false, null, null, null, null, icon, event, 1023);
+                return l7.FormState.copy(state, 0, 0, false, false, null, null, false, null, null, null, null, icon, event, 1023);
             }
             default: {
-                l7.FormState state_2 = state;
-                Object viewModel = this.first;
                 Uri imageUri = (Uri) this.second;
 
-                p6.A_2.Q(state_2, "state");
-                Y6.ImageStore imageStore = ((l7.FormViewModel) (viewModel)).k;
+                p6.A_2.Q(state, "state");
+                Y6.ImageStore imageStore = ((l7.FormViewModel) this.first).k;
                 imageStore.getClass();
                 p6.A_2.Q(imageUri, "imageUri");
                 String imagePath = null;
                 FileOutputStream fileOutputStream = null;
                 // Decode the picked image and store it as a PNG in the app's private image directory.
                 try {
-                    int sdkInt = Build.VERSION.SDK_INT;
                     ContextWrapper context = imageStore.context;
                     Bitmap bitmap;
                     // ImageDecoder exists only from API 28, so older devices use the MediaStore
                     // bitmap call.
-                    if (sdkInt < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         ContentResolver contentResolver = context.getContentResolver();
                         bitmap = MediaStore.Images.Media.getBitmap(contentResolver, imageUri);
                     } else {
                         ContentResolver contentResolver = context.getContentResolver();
                         ImageDecoder.Source source = ImageDecoder.createSource(contentResolver, imageUri);
                         p6.A_2.P(source, "createSource(...)");
-                        bitmap = ImageDecoder.decodeBitmap((source));
+                        bitmap = ImageDecoder.decodeBitmap(source);
                     }
-                    // Mode 0 is Context.MODE_PRIVATE, so the directory is private to the app.
-                    File directory = context.getDir("imageDir", 0);
+                    File directory = context.getDir("imageDir", Context.MODE_PRIVATE);
                     // A random UUID name keeps each saved picture from overwriting an earlier one.
                     File imageFile = new File(directory, UUID.randomUUID().toString() + ".png");
-                    FileOutputStream output = new FileOutputStream(imageFile);
-                    fileOutputStream = output;
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
+                    fileOutputStream = new FileOutputStream(imageFile);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
                     imagePath = imageFile.getPath();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -754,20 +735,19 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 }
                 // A picture that could not be saved leaves the state as it was.
                 if (imagePath == null) {
-                    return state_2;
+                    return state;
                 }
                 // The last argument is the field mask passed to l7.FormState.copy along with the new
                 // image path.
-                return l7.FormState.copy(state_2, 0, 0, false, false, null, null, false, null, null, null, imagePath, null, null, 5119);
+                return l7.FormState.copy(state, 0, 0, false, false, null, null, false, null, null, null, imagePath, null, null, 5119);
             }
         }
     }
 
-    public final H8.f_2 resolveClassifier(f9.f_2 aname) {
+    public final H8.f_2 resolveClassifier(f9.f_2 name) {
         H8.f_2 classifier = null;
         switch (kind) {
             case 23: {
-                f9.f_2 name = aname;
                 p6.A_2.Q(name, "name");
                 T8.o_2 memberScope = (T8.o_2) this.first;
                 // Sources are tried in order: Java nested classes first, then generated classes,
@@ -831,14 +811,13 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 return classifier;
             }
             default: {
-                f9.f_2 name_2 = aname;
-                p6.A_2.Q(name_2, "name");
+                p6.A_2.Q(name, "name");
                 A6.x_2 enumEntries = (A6.x_2) this.first;
-                a9.t_2 entryProto = (a9.t_2) ((Map) (enumEntries.a)).get(name_2);
+                a9.t_2 entryProto = (a9.t_2) ((Map) (enumEntries.a)).get(name);
                 // Names without an enum-entry proto resolve to null.
                 if (entryProto != null) {
                     u9.i_2 owner = (u9.i_2) (this.second);
-                    classifier = K8.u_2.I0(owner.N.e(), owner, name_2, (v9.s_2) enumEntries.c, new u9.a_2(owner.N.e(), new r7.m_2(owner, 15, entryProto)), H8.U_2.a);
+                    classifier = K8.u_2.I0(owner.N.e(), owner, name, (v9.s_2) enumEntries.c, new u9.a_2(owner.N.e(), new r7.m_2(owner, 15, entryProto)), H8.U_2.a);
                 }
                 return classifier;
             }
