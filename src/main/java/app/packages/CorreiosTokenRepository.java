@@ -27,11 +27,11 @@ public final class CorreiosTokenRepository {
             frame = new SuspendResultContinuation(this, continuation);
         }
         final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        Object result = frame.scratchPad;
+        Object result = frame.result;
         switch (frame.state) {
             case 0 -> {
                 kotlin.ResultKt.throwOnFailure(result);
-                frame.stateHolder = this;
+                frame.repository = this;
                 frame.state = 1;
                 result = service.requestToken(frame);
                 if (result == suspended) {
@@ -45,8 +45,8 @@ public final class CorreiosTokenRepository {
             }
             default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        final CorreiosTokenRepository self = frame.stateHolder;
-        frame.stateHolder = null;
+        final CorreiosTokenRepository self = frame.repository;
+        frame.repository = null;
         frame.state = 2;
         result = self.service.exchangeToken(new TokenRequest(((RequestTokenResponse) result).getRequestToken()), frame);
         if (result == suspended) {

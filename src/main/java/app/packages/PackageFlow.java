@@ -33,22 +33,22 @@ public final class PackageFlow implements FlowProducer {
     public PackageFlow(
             FlowProducer upstream,
             Object entity,
-            Object vararg,
+            Object repository,
             int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.entity = entity;
-        this.repository = vararg;
+        this.repository = repository;
     }
 
     public PackageFlow(
-            TaggedFlow p1,
+            TaggedFlow upstream,
             PackageFlowFactory packageFlowFactory,
             UserPackageEntity packageEntity) {
 
         // This constructor always selects mode 1 and takes the factory as repository.
         this.mode = 1;
-        this.upstream = p1;
+        this.upstream = upstream;
         this.repository = packageFlowFactory;
         this.entity = packageEntity;
     }
@@ -64,14 +64,14 @@ public final class PackageFlow implements FlowProducer {
             default:
                 // The default branch needs repository to be a TernaryFunction and entity to be a
                 // FlowProducer, or the casts fail.
-                final Object scope = this.repository;
+                final Object combine = this.repository;
 
-                final FlowProducer usage = this.upstream;
+                final FlowProducer upstream = this.upstream;
 
-                final Object packageClass = this.entity;
+                final Object other = this.entity;
 
                 final CombineBlock transform =
-                        new CombineBlock(usage, (FlowProducer) packageClass, collector, (TernaryFunction) scope, null);
+                        new CombineBlock(upstream, (FlowProducer) other, collector, (TernaryFunction) combine, null);
 
                 final Object useResult = Scopes.runScoped(transform, continuation);
 
@@ -97,12 +97,12 @@ public final class PackageFlow implements FlowProducer {
                 }
                 return result;
             case 0:
-                final Object result2 = this.entity;
+                final Object trackedPackage = this.entity;
 
                 // The argument order differs from mode 1: the package comes before the factory,
                 // and the collector is built with mode 2.
                 final ForwardingCollector pullCollector =
-                        new ForwardingCollector(collector, (TrackedPackage) result2, (PackageFlowFactory) this.repository, 2);
+                        new ForwardingCollector(collector, (TrackedPackage) trackedPackage, (PackageFlowFactory) this.repository, 2);
 
                 final Object pullResult = this.upstream.collect(pullCollector, continuation);
 

@@ -47,14 +47,14 @@ public final class PackageFlowFactory {
 
         // The remote fetch is wrapped in a block flow and tagged with the id. The result becomes a
         // mode-1 PackageFlow bound to this factory and the given entity.
-        final FetchBlock fetchCorreios =
+        final FetchBlock fetch =
                 new FetchBlock(remoteSource, packageId, (ContinuationRef) null);
 
-        final BlockFlow deviceStorage = new BlockFlow(fetchCorreios);
+        final BlockFlow fetchFlow = new BlockFlow(fetch);
 
-        final TaggedFlow combinedFlow =
-                new TaggedFlow(deviceStorage, packageId, 2);
+        final TaggedFlow taggedFlow =
+                new TaggedFlow(fetchFlow, packageId, 2);
 
-        return new PackageFlow(combinedFlow, this, packageEntity);
+        return new PackageFlow(taggedFlow, this, packageEntity);
     }
 }

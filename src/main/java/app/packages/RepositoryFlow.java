@@ -55,7 +55,7 @@ public final class RepositoryFlow implements FlowProducer {
                 return result;
             case 0:
 
-                final FlowProducer usage = this.upstream;
+                final FlowProducer upstream = this.upstream;
 
                 final PackageFlowFactory packageFlowFactory = this.repository;
 
@@ -63,7 +63,7 @@ public final class RepositoryFlow implements FlowProducer {
                         new PackageMappingCollector(collector, packageFlowFactory, 0);
 
                 final Object packageResult =
-                        usage.collect(mappingCollector, continuation);
+                        upstream.collect(mappingCollector, continuation);
 
                 if (packageResult == coroutineSuspended) {
                     return packageResult;

@@ -17,9 +17,9 @@ public final class ResetPackageNotificationsRequested extends SuspendingBlock
         implements BinaryFunction {
 
     public ResetPackageNotificationsRequested(
-            int i,
+            int arity,
             ContinuationRef continuation) {
-        super(i, continuation);
+        super(arity, continuation);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class SuspendResultContinuation extends SuspendingFrame {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        this.scratchPad = result;
+        this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Re-enters fetchToken with this frame so execution continues where it suspended.
         return this.owner.fetchToken(this);
     }
 
-    public CorreiosTokenRepository stateHolder;
-    public Object scratchPad;
+    public CorreiosTokenRepository repository;
+    public Object result;
     public int state;
 
     public final CorreiosTokenRepository owner;

@@ -33,17 +33,17 @@ public final class PackageRepository extends RepositoryBase {
     public final B_2 database;
     public final EntityInsertAdapter packageInsertAdapter;
     public final EntityInsertAdapter statusInsertAdapter;
+    public final DeleteByKeyQuery statusUpdatesDeleteQuery;
     public final DeleteByKeyQuery packageDeleteQuery;
-    public final DeleteByKeyQuery statusDeleteQuery;
 
     public PackageRepository(B_2 database) {
         this.database = database;
         this.packageInsertAdapter = new EntityInsertAdapter(database, 0);
         this.statusInsertAdapter = new EntityInsertAdapter(database, 1);
-        // Kind 0 deletes status_update rows by userPackageId, despite this field's name.
-        this.packageDeleteQuery = new DeleteByKeyQuery(database, 0);
+        // Kind 0 deletes status_update rows by userPackageId.
+        this.statusUpdatesDeleteQuery = new DeleteByKeyQuery(database, 0);
         // Kind 1 deletes from packages by id.
-        this.statusDeleteQuery = new DeleteByKeyQuery(database, 1);
+        this.packageDeleteQuery = new DeleteByKeyQuery(database, 1);
         new DeleteByKeyQuery(database, 2);
     }
 
@@ -72,7 +72,7 @@ public final class PackageRepository extends RepositoryBase {
         }
         String packageId = userPackage.getId();
         database.b();
-        l.d_2 query = repository.packageDeleteQuery;
+        l.d_2 query = repository.statusUpdatesDeleteQuery;
         // This clears every existing status update for the package, so the insert below replaces
         // the package's updates rather than adding to them.
         db = query.c();
@@ -192,20 +192,20 @@ public final class PackageRepository extends RepositoryBase {
                         String hour = cursor.isNull(5) ? null : cursor.getString(5);
                         // An address whose four columns are all NULL is read back as no address,
                         // matching how a null address is written.
-                        boolean localName1 = cursor.isNull(7) && cursor.isNull(8) && cursor.isNull(9) && cursor.isNull(10);
-                        StatusAddressEntity statusAddressEntity;
-                        if (localName1) {
-                            statusAddressEntity = null;
+                        boolean noFromAddress = cursor.isNull(7) && cursor.isNull(8) && cursor.isNull(9) && cursor.isNull(10);
+                        StatusAddressEntity fromAddress;
+                        if (noFromAddress) {
+                            fromAddress = null;
                         } else {
                             String localName = cursor.isNull(7) ? null : cursor.getString(7);
                             String city = cursor.isNull(8) ? null : cursor.getString(8);
                             String state = cursor.isNull(9) ? null : cursor.getString(9);
                             String unit = cursor.isNull(10) ? null : cursor.getString(10);
-                            statusAddressEntity = new StatusAddressEntity(localName, city, state, unit);
+                            fromAddress = new StatusAddressEntity(localName, city, state, unit);
                         }
-                        boolean localName2 = cursor.isNull(11) && cursor.isNull(12) && cursor.isNull(13) && cursor.isNull(14);
+                        boolean noToAddress = cursor.isNull(11) && cursor.isNull(12) && cursor.isNull(13) && cursor.isNull(14);
                         StatusAddressEntity toAddress;
-                        if (localName2) {
+                        if (noToAddress) {
                             toAddress = null;
                         } else {
                             String localName = cursor.isNull(11) ? null : cursor.getString(11);
@@ -214,7 +214,7 @@ public final class PackageRepository extends RepositoryBase {
                             String unit = cursor.isNull(14) ? null : cursor.getString(14);
                             toAddress = new StatusAddressEntity(localName, city, state, unit);
                         }
-                        StatusUpdateEntity statusUpdate = new StatusUpdateEntity(userPackageId, statusUpdateType, title, description, date, hour, statusAddressEntity, toAddress);
+                        StatusUpdateEntity statusUpdate = new StatusUpdateEntity(userPackageId, statusUpdateType, title, description, date, hour, fromAddress, toAddress);
                         // statusId is read from column 6.
                         statusUpdate.setStatusId(cursor.getInt(6));
                         statusUpdates.add(statusUpdate);
