@@ -5,7 +5,7 @@ import H9.e0_2
 import java.util.concurrent.atomic.AtomicReference
 
 class ResultAwaitCoroutine(
-    @JvmField val source: Clock,
+    @JvmField val clock: Clock,
     completion: h8.e_2?,
     @JvmField val block: q8.n_2,
 ) : j8.i_2(2, completion), q8.n_2 {
@@ -17,7 +17,7 @@ class ResultAwaitCoroutine(
     var argument: Any? = null
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 {
-        val coroutine = ResultAwaitCoroutine(source, completion, block)
+        val coroutine = ResultAwaitCoroutine(clock, completion, block)
         coroutine.argument = value
         return coroutine
     }
@@ -28,18 +28,18 @@ class ResultAwaitCoroutine(
     override fun s(o: Any?): Any? {
         val suspended = i8.a_2.COROUTINE_SUSPENDED
         var result = o
-        val parent: AtomicReference<Any?>
+        val jobRef: AtomicReference<Any?>
         when (label) {
             0 -> {
                 d1.a_2.c1(o)
                 val outerScope = argument as H9.A_2
                 // Starts empty. ResultCollectCoroutine receives it as resultRef and may store into
                 // it.
-                parent = AtomicReference(null)
-                val collect = ResultCollectCoroutine(block, source, outerScope, parent, null)
+                jobRef = AtomicReference(null)
+                val collect = ResultCollectCoroutine(block, clock, outerScope, jobRef, null)
                 // Kept in argument across suspension because the local does not survive it, and
                 // branch 1 reads it back from here.
-                argument = parent
+                argument = jobRef
                 label = 1
                 val collected = g9.F_2.v(collect, this)
                 if (collected == suspended) {
@@ -50,7 +50,7 @@ class ResultAwaitCoroutine(
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                parent = argument as AtomicReference<Any?>
+                jobRef = argument as AtomicReference<Any?>
                 d1.a_2.c1(o)
             }
 
@@ -58,7 +58,7 @@ class ResultAwaitCoroutine(
         }
         // Runs on both the direct and the resumed path. A stored e0_2 gets c(null) before the
         // result returns, and an empty reference skips this.
-        val job = parent.get() as e0_2?
+        val job = jobRef.get() as e0_2?
         job?.c(null)
         return result
     }

@@ -4,7 +4,7 @@ import java.util.concurrent.atomic.AtomicReference
 
 class ResultCollectCoroutine(
     @JvmField val block: q8.n_2,
-    @JvmField val source: Clock,
+    @JvmField val clock: Clock,
     @JvmField val scope: H9.A_2,
     @JvmField val resultRef: AtomicReference<Any?>,
     completion: h8.e_2?,
@@ -17,7 +17,7 @@ class ResultCollectCoroutine(
     var argument: Any? = null
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 {
-        val coroutine = ResultCollectCoroutine(block, source, scope, resultRef, completion)
+        val coroutine = ResultCollectCoroutine(block, clock, scope, resultRef, completion)
         coroutine.argument = value
         return coroutine
     }
@@ -34,7 +34,7 @@ class ResultCollectCoroutine(
                 val outerScope = argument as H9.A_2
                 // The BlockTimer combines the receiver scope, clock, outer scope, block and the
                 // shared resultRef. block then runs with it as receiver.
-                val timerScope = BlockTimer(outerScope, source, scope, block, resultRef)
+                val timerScope = BlockTimer(outerScope, clock, scope, block, resultRef)
                 label = 1
                 result = block.i(timerScope, this)
                 if (result == suspended) {

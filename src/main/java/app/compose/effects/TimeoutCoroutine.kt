@@ -1,10 +1,10 @@
 package app.compose.effects
 
 class TimeoutCoroutine(
-    @JvmField val state: BlockTimer,
-    @JvmField val timer: Clock,
+    @JvmField val blockTimer: BlockTimer,
+    @JvmField val clock: Clock,
     @JvmField val scope: H9.A_2,
-    @JvmField val source: q8.n_2,
+    @JvmField val block: q8.n_2,
     completion: h8.e_2?,
 ) : j8.i_2(2, completion), q8.n_2 {
 
@@ -12,7 +12,7 @@ class TimeoutCoroutine(
     var label: Int = 0
 
     override fun b(value: Any?, completion: h8.e_2): h8.e_2 =
-        TimeoutCoroutine(state, timer, scope, source, completion)
+        TimeoutCoroutine(blockTimer, clock, scope, block, completion)
 
     override fun i(receiver: Any?, completion: Any?): Any? =
         (b(receiver as H9.A_2, completion as h8.e_2) as TimeoutCoroutine).s(d8.B_2.a)
@@ -28,9 +28,9 @@ class TimeoutCoroutine(
         // The deadline is re-read on every pass, so time added to the BlockTimer while waiting
         // extends the wait.
         while (true) {
-            val timerScope = state
+            val timerScope = blockTimer
             val deadline = (timerScope.deadline.get()!! as Number).toLong()
-            timer as C5.b_2
+            clock as C5.b_2
             val currentTimeMillis = System.currentTimeMillis()
             result = d8.B_2.a
             // A deadline equal to the current time counts as passed.
@@ -57,8 +57,8 @@ class TimeoutCoroutine(
                 return suspended
             }
         }
-        // source.hashCode() ties the exception to the block that timed out.
-        val timeout = BlockTimeoutException("Timed out of executing block.", source.hashCode())
+        // block.hashCode() ties the exception to the block that timed out.
+        val timeout = BlockTimeoutException("Timed out of executing block.", block.hashCode())
         g9.F_2.l(scope, timeout)
         return result
     }
