@@ -12,19 +12,19 @@ public final class FieldDescriptor {
     public final String name;
     public final Map properties;
 
-    public FieldDescriptor(String str, Map map) {
-        this.name = str;
-        this.properties = map;
+    public FieldDescriptor(String name, Map properties) {
+        this.name = name;
+        this.properties = properties;
     }
 
-    public static a2_2 ofTag(String str) {
-        return new a2_2(18, str);
+    public static a2_2 ofTag(String tag) {
+        return new a2_2(18, tag);
     }
 
-    public static FieldDescriptor ofName(String str) {
+    public static FieldDescriptor ofName(String name) {
         // Uses an empty map, so this equals any other descriptor with the same name and no
         // properties.
-        return new FieldDescriptor(str, Collections.emptyMap());
+        return new FieldDescriptor(name, Collections.emptyMap());
     }
 
     @Override

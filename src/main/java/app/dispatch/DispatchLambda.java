@@ -63,10 +63,10 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
     public final int kind;
     public final Object state;
 
-    public DispatchLambda(int i, Object obj) {
+    public DispatchLambda(int kind, Object state) {
         super(1);
-        this.kind = i;
-        this.state = obj;
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
         int i = 0;
         switch (this.kind) {
             case 0:
-                handle((Object) obj);
+                handle(obj);
                 return B_2.a;
             case 1:
                 l0.e_2 node = (l0.e_2) obj;
@@ -346,34 +346,34 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 target.f(modifier.P);
                 target.g(modifier.Q);
                 target.a(modifier.R);
-                float f0 = modifier.S;
+                float translationX = modifier.S;
                 // Each direct field write also sets its bit in C, only when the value changes, so
                 // unchanged values mark nothing dirty.
-                if (target.G != f0) {
+                if (target.G != translationX) {
                     target.C |= 8;
-                    target.G = f0;
+                    target.G = translationX;
                 }
                 target.p(modifier.T);
                 target.h(modifier.U);
-                float f = modifier.V;
-                if (target.L != f) {
+                float rotationX = modifier.V;
+                if (target.L != rotationX) {
                     target.C |= 256;
-                    target.L = f;
+                    target.L = rotationX;
                 }
-                float f2 = modifier.W;
-                if (target.M != f2) {
+                float rotationY = modifier.W;
+                if (target.M != rotationY) {
                     target.C |= 512;
-                    target.M = f2;
+                    target.M = rotationY;
                 }
-                float f3 = modifier.X;
-                if (target.N != f3) {
+                float rotationZ = modifier.X;
+                if (target.N != rotationZ) {
                     target.C |= 1024;
-                    target.N = f3;
+                    target.N = rotationZ;
                 }
-                float f4 = modifier.Y;
-                if (target.O != f4) {
+                float cameraDistance = modifier.Y;
+                if (target.O != cameraDistance) {
                     target.C |= 2048;
-                    target.O = f4;
+                    target.O = cameraDistance;
                 }
                 target.m(modifier.Z);
                 target.k(modifier.a0);

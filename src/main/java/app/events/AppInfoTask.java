@@ -17,10 +17,10 @@ public final class AppInfoTask implements Callable {
     public final AppInfoProvider owner;
     public final String packageName;
 
-    public AppInfoTask(AppInfoProvider appInfoProvider, String str, int i) {
-        this.mode = i;
+    public AppInfoTask(AppInfoProvider appInfoProvider, String packageName, int mode) {
+        this.mode = mode;
         this.owner = appInfoProvider;
-        this.packageName = str;
+        this.packageName = packageName;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class EventListenerAdapter implements EventListener {
     }
 
     @Override
-    public final void onEvent(long j, Bundle bundle, String str, String str2) {
+    public final void onEvent(long timestamp, Bundle params, String origin, String name) {
         try {
-            this.listener.v(j, bundle, str, str2);
+            this.listener.v(timestamp, params, origin, name);
         } catch (RemoteException ex) {
             MeasurementCore core = this.service.d;
             if (core != null) {

@@ -15,8 +15,8 @@ public final class ServiceDefaultParamsTask implements Runnable {
     public final MeasurementHost host;
     public final FeedItem request;
 
-    public ServiceDefaultParamsTask(MeasurementHost measurementHost, FeedItem feedItem, Bundle bundle, int i) {
-        this.mode = i;
+    public ServiceDefaultParamsTask(MeasurementHost measurementHost, FeedItem feedItem, Bundle bundle, int mode) {
+        this.mode = mode;
         this.request = feedItem;
         this.bundle = bundle;
         this.host = measurementHost;

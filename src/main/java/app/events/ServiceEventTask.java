@@ -16,18 +16,18 @@ public final class ServiceEventTask implements Runnable {
     public Object pendingResult;
     public final FeedItem request;
 
-    public ServiceEventTask(MeasurementHost measurementHost, FeedItem feedItem, boolean z, UserPropertyParcel userPropertyParcel, UserPropertyParcel userPropertyParcel2) {
+    public ServiceEventTask(MeasurementHost measurementHost, FeedItem feedItem, boolean conditional, UserPropertyParcel userPropertyParcel, UserPropertyParcel userPropertyParcel2) {
         this.mode = 0;
         this.request = feedItem;
-        this.conditional = z;
+        this.conditional = conditional;
         this.listener = userPropertyParcel;
         this.host = measurementHost;
     }
 
-    public ServiceEventTask(MeasurementHost measurementHost, FeedItem feedItem, boolean z, EventSink eventSink, String str) {
+    public ServiceEventTask(MeasurementHost measurementHost, FeedItem feedItem, boolean conditional, EventSink eventSink, String str) {
         this.mode = 1;
         this.request = feedItem;
-        this.conditional = z;
+        this.conditional = conditional;
         this.listener = eventSink;
         this.host = measurementHost;
     }
@@ -37,7 +37,7 @@ public final class ServiceEventTask implements Runnable {
         EventSink eventSinkVar;
         UserPropertyParcel userPropertyParcel;
         int i = this.mode;
-        boolean z = this.conditional;
+        boolean conditional = this.conditional;
         FeedItem feedItem = this.request;
         BaseParcelable parcelable = this.listener;
         MeasurementHost measurementHost = this.host;
@@ -52,7 +52,7 @@ public final class ServiceEventTask implements Runnable {
                 }
                 Preconditions.checkNotNull(feedItem);
                 // When the flag is true a null parcel is sent in place of the stored listener.
-                if (z) {
+                if (conditional) {
                     userPropertyParcel = null;
                 } else {
                     userPropertyParcel = (UserPropertyParcel) parcelable;
@@ -70,7 +70,7 @@ public final class ServiceEventTask implements Runnable {
                 }
                 Preconditions.checkNotNull(feedItem);
                 // Same rule as mode 0: a true flag sends a null in place of the stored EventSink.
-                if (z) {
+                if (conditional) {
                     eventSinkVar = null;
                 } else {
                     eventSinkVar = (EventSink) parcelable;

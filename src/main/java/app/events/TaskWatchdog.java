@@ -8,9 +8,9 @@ public final class TaskWatchdog extends DelayedTask {
     public final int mode;
     public final MeasurementHost host;
 
-    public TaskWatchdog(MeasurementHost measurementHost, HostContext hostContext, int i) {
+    public TaskWatchdog(MeasurementHost measurementHost, HostContext hostContext, int mode) {
         super(hostContext);
-        this.mode = i;
+        this.mode = mode;
         this.host = measurementHost;
     }
 

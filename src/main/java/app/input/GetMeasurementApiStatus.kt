@@ -3,7 +3,7 @@ package app.input
 import app.input.d_2
 
 /**
- * Suspends until a.C0() completes and returns its result.
+ * Suspends until manager.C0() completes and returns its result.
  */
-suspend fun ReloadData(a: d_2) =
-    a.C0()
+suspend fun GetMeasurementApiStatus(manager: d_2) =
+    manager.C0()

@@ -15,8 +15,8 @@ class MeasurementCallsTest {
         val manager = d_2()
         val uri = Uri.parse("https://example.com/attribution")
         val event = MotionEvent.obtain(0L, 0L, MotionEvent.ACTION_DOWN, 1f, 2f, 0)
-        HandleInputEvent(manager, uri, event)
-        HandleUri(manager, uri)
+        RegisterSource(manager, uri, event)
+        RegisterTrigger(manager, uri)
         assertEquals(listOf(uri to event), manager.sources)
         assertEquals(listOf(uri), manager.triggers)
     }
