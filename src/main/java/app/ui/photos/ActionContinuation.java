@@ -2,7 +2,7 @@ package app.ui.photos;
 
 /**
  * This is a coroutine body for a two-argument suspend lambda. When run, it pushes the
- * HeadlineTextStyle transform into the view model.
+ * StartAdding transform into the view model.
  */
 public final class ActionContinuation extends j8.i_2 implements q8.n_2 {
     public final PhotosViewModel handler;
@@ -33,7 +33,7 @@ public final class ActionContinuation extends j8.i_2 implements q8.n_2 {
         // c1 runs on the resumed result first, so a failure result is handled before the state
         // update.
         d1.a_2.c1(result);
-        FieldStyleLambda state = FieldStyleLambda.HeadlineTextStyle;
+        FieldStyleLambda state = FieldStyleLambda.StartAdding;
         handler.updateState(state);
         return d8.B_2.a;
     }

@@ -38,24 +38,24 @@ public final class ErrorActionContinuation extends j8.i_2 implements q8.o_2 {
         i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
         d8.B_2 unit = d8.B_2.a;
         FieldStyleLambda state;
-        // Index 0 applies BodyTextStyle, index 1 applies ButtonSmallStyle, and any other index
-        // applies TooltipTextStyle.
+        // Index 0 applies StopAdding, index 1 applies StopSaving, and any other index
+        // applies StopLoading.
         switch(this.index) {
             case 0: {
                 d1.a_2.c1(result);
-                state = FieldStyleLambda.BodyTextStyle;
+                state = FieldStyleLambda.StopAdding;
                 receiver.updateState(state);
                 return unit;
             }
             case 1: {
                 d1.a_2.c1(result);
-                state = FieldStyleLambda.ButtonSmallStyle;
+                state = FieldStyleLambda.StopSaving;
                 receiver.updateState(state);
                 return unit;
             }
             default: {
                 d1.a_2.c1(result);
-                state = FieldStyleLambda.TooltipTextStyle;
+                state = FieldStyleLambda.StopLoading;
                 receiver.updateState(state);
                 return unit;
             }

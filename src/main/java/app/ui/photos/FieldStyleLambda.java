@@ -5,19 +5,19 @@ package app.ui.photos;
  * super argument 1 is the arity.
  */
 public final class FieldStyleLambda extends r8.m_2 implements q8.k_2 {
-    public static final FieldStyleLambda ButtonTextStyle;
-    public static final FieldStyleLambda LabelTextStyle;
-    public static final FieldStyleLambda TitleTextStyle;
-    public static final FieldStyleLambda HeadlineTextStyle;
-    public static final FieldStyleLambda BodyTextStyle;
-    public static final FieldStyleLambda CaptionTextStyle;
-    public static final FieldStyleLambda OverlineTextStyle;
-    public static final FieldStyleLambda ButtonSmallStyle;
-    public static final FieldStyleLambda ChipTextStyle;
-    public static final FieldStyleLambda TooltipTextStyle;
-    public static final FieldStyleLambda InputTextStyle;
-    public static final FieldStyleLambda MenuTextStyle;
-    public static final FieldStyleLambda SearchTextStyle;
+    public static final FieldStyleLambda EnterEditMode;
+    public static final FieldStyleLambda ShowTrackingError;
+    public static final FieldStyleLambda ShowDescriptionError;
+    public static final FieldStyleLambda StartAdding;
+    public static final FieldStyleLambda StopAdding;
+    public static final FieldStyleLambda ShowDescriptionErrorOnSave;
+    public static final FieldStyleLambda StartSaving;
+    public static final FieldStyleLambda StopSaving;
+    public static final FieldStyleLambda StartLoading;
+    public static final FieldStyleLambda StopLoading;
+    public static final FieldStyleLambda ShowPictureSheet;
+    public static final FieldStyleLambda HidePictureSheet;
+    public static final FieldStyleLambda NullResult;
     public static final FieldStyleLambda EmptyTextCallback;
     public static final FieldStyleLambda HintTextStyle;
     public static final FieldStyleLambda FooterTextStyle;
@@ -31,19 +31,19 @@ public final class FieldStyleLambda extends r8.m_2 implements q8.k_2 {
     public final int index;
 
     static {
-        ButtonTextStyle = new FieldStyleLambda(0);
-        LabelTextStyle = new FieldStyleLambda(1);
-        TitleTextStyle = new FieldStyleLambda(2);
-        HeadlineTextStyle = new FieldStyleLambda(3);
-        BodyTextStyle = new FieldStyleLambda(4);
-        CaptionTextStyle = new FieldStyleLambda(5);
-        OverlineTextStyle = new FieldStyleLambda(6);
-        ButtonSmallStyle = new FieldStyleLambda(7);
-        ChipTextStyle = new FieldStyleLambda(8);
-        TooltipTextStyle = new FieldStyleLambda(9);
-        InputTextStyle = new FieldStyleLambda(10);
-        MenuTextStyle = new FieldStyleLambda(11);
-        SearchTextStyle = new FieldStyleLambda(12);
+        EnterEditMode = new FieldStyleLambda(0);
+        ShowTrackingError = new FieldStyleLambda(1);
+        ShowDescriptionError = new FieldStyleLambda(2);
+        StartAdding = new FieldStyleLambda(3);
+        StopAdding = new FieldStyleLambda(4);
+        ShowDescriptionErrorOnSave = new FieldStyleLambda(5);
+        StartSaving = new FieldStyleLambda(6);
+        StopSaving = new FieldStyleLambda(7);
+        StartLoading = new FieldStyleLambda(8);
+        StopLoading = new FieldStyleLambda(9);
+        ShowPictureSheet = new FieldStyleLambda(10);
+        HidePictureSheet = new FieldStyleLambda(11);
+        NullResult = new FieldStyleLambda(12);
         EmptyTextCallback = new FieldStyleLambda(13);
         HintTextStyle = new FieldStyleLambda(14);
         FooterTextStyle = new FieldStyleLambda(15);

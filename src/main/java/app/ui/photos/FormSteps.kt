@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.FlowCollector
 /** The form flows' steps under the names the Kotlin gives them; the Java bodies are the continuations named. */
 fun <T> CreateStartAction(vm: PhotosViewModel) = ActionContinuation(vm, null) as suspend FlowCollector<T>.() -> Unit
 
-fun <T> UpdateStartAction(vm: PhotosViewModel): suspend FlowCollector<T>.() -> Unit = { vm.updateState(FieldStyleLambda.OverlineTextStyle) }
+fun <T> UpdateStartAction(vm: PhotosViewModel): suspend FlowCollector<T>.() -> Unit = { vm.updateState(FieldStyleLambda.StartSaving) }
 
-fun <T> LoadStartAction(vm: PhotosViewModel): suspend FlowCollector<T>.() -> Unit = { vm.updateState(FieldStyleLambda.ChipTextStyle) }
+fun <T> LoadStartAction(vm: PhotosViewModel): suspend FlowCollector<T>.() -> Unit = { vm.updateState(FieldStyleLambda.StartLoading) }
 
 fun <T> LookupErrorAction(vm: PhotosViewModel, kind: Int) =
     ErrorMessageContinuation(vm, null, kind) as suspend FlowCollector<T>.(Throwable) -> Unit

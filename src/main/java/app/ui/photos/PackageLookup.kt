@@ -21,7 +21,7 @@ class PackageLookup(
     suspend operator fun invoke() {
         with (viewModel.uiState.value) {
             if (description.isEmpty()) {
-                viewModel.showMessage(FieldStyleLambda.CaptionTextStyle)
+                viewModel.showMessage(FieldStyleLambda.ShowDescriptionErrorOnSave)
             } else {
                 val packageType = carrier?.type
                 val draft = PhotoDraft(

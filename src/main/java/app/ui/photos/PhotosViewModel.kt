@@ -73,7 +73,7 @@ open class PhotosViewModel(
 
     /** Opens the form on a stored package to edit it. */
     fun load(packageId: String) {
-        updateState(FieldStyleLambda.ButtonTextStyle)
+        updateState(FieldStyleLambda.EnterEditMode)
         androidx.lifecycle.N.h(this).launch { PackageIdLookup(this@PhotosViewModel, packageId)() }
     }
 

@@ -21,9 +21,9 @@ class ValidatedLookup(
             with(tracking.uppercase()) {
                 // Only the upper-cased copy is matched, so "ab123456789cd" passes as well.
                 if (!trackingPattern.matcher(this).matches()) {
-                    viewModel.showMessage(FieldStyleLambda.LabelTextStyle)
+                    viewModel.showMessage(FieldStyleLambda.ShowTrackingError)
                 } else if (description.isEmpty()) {
-                    viewModel.showMessage(FieldStyleLambda.TitleTextStyle)
+                    viewModel.showMessage(FieldStyleLambda.ShowDescriptionError)
                 } else {
                     val packageType = carrier?.type
                     // The draft keeps tracking as typed, not the upper-cased form that passed the
