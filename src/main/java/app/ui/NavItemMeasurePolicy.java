@@ -29,17 +29,17 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
     public final int variant;
     public final NullaryFunction fractionProvider;
     public final BinaryFunction labelContent;
-    public final boolean rtl;
+    public final boolean alwaysShowLabel;
 
     /**
      * fractionProvider is read on every measure and should yield the indicator's visible fraction,
      * normally 0 to 1.
      */
-    public NavItemMeasurePolicy(NullaryFunction fractionProvider, BinaryFunction labelContent, boolean rtl, int variant) {
+    public NavItemMeasurePolicy(NullaryFunction fractionProvider, BinaryFunction labelContent, boolean alwaysShowLabel, int variant) {
         this.variant = variant;
         this.fractionProvider = fractionProvider;
         this.labelContent = labelContent;
-        this.rtl = rtl;
+        this.alwaysShowLabel = alwaysShowLabel;
     }
 
     /**
@@ -181,12 +181,12 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     // 60 give 10 per side.
                                     float topPadding = Intrinsics.coerceAtLeast((Constraints.maxHeight(constraints) - contentHeight) / two, scope.toPx(verticalPadding));
                                     float layoutHeight = topPadding * two + contentHeight;
-                                    boolean rtl = this.rtl;
+                                    boolean alwaysShowLabel = this.alwaysShowLabel;
                                     // At fraction 1 the offset is 0 and the icon sits at
                                     // topPadding. Lower fractions shift it toward the vertical
                                     // centre: height 80, icon 24 and top 10 give 18 at fraction 0
-                                    // and 9 at 0.5. When rtl is true the offset is always 0.
-                                    float iconOffset = (1 - fraction) * ((rtl ? topPadding : (layoutHeight - icon.height) / two) - topPadding);
+                                    // and 9 at 0.5. When alwaysShowLabel is true the offset is always 0.
+                                    float iconOffset = (1 - fraction) * ((alwaysShowLabel ? topPadding : (layoutHeight - icon.height) / two) - topPadding);
                                     float iconBottom = topPadding + icon.height;
                                     float indicatorBottom = scope.toPx(verticalPadding) + iconBottom;
                                     // The label is placed below the unshifted icon position, so
@@ -202,7 +202,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     // The float height is rounded once here, while the placement
                                     // receives the unrounded positions.
                                     int height = Rounding.roundToInt(layoutHeight);
-                                    IconLabelPlacement placement = new IconLabelPlacement(indicator, rtl, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 0);
+                                    IconLabelPlacement placement = new IconLabelPlacement(indicator, alwaysShowLabel, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 0);
                                     result = scope.layout(width, height, noAlignmentLines, placement);
                                 }
                                 return result;
@@ -295,8 +295,8 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     float contentHeight = scope.toPx(labelGap) + afterIcon + label.height;
                                     float topPadding = Intrinsics.coerceAtLeast((Constraints.minHeight(constraints) - contentHeight) / two, scope.toPx(verticalPadding));
                                     float layoutHeight = topPadding * two + contentHeight;
-                                    boolean rtl = this.rtl;
-                                    float iconOffset = (1 - fraction) * ((rtl ? topPadding : (layoutHeight - icon.height) / two) - topPadding);
+                                    boolean alwaysShowLabel = this.alwaysShowLabel;
+                                    float iconOffset = (1 - fraction) * ((alwaysShowLabel ? topPadding : (layoutHeight - icon.height) / two) - topPadding);
                                     float iconBottom = icon.height + topPadding;
                                     float indicatorBottom = scope.toPx(verticalPadding) + iconBottom;
                                     float labelY = scope.toPx(labelGap) + indicatorBottom;
@@ -308,7 +308,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     int rippleX = (width - ripple.width) / 2;
                                     float rippleY = topPadding - scope.toPx(verticalPadding);
                                     int height = Rounding.roundToInt(layoutHeight);
-                                    IconLabelPlacement placement = new IconLabelPlacement(indicator, rtl, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 1);
+                                    IconLabelPlacement placement = new IconLabelPlacement(indicator, alwaysShowLabel, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 1);
                                     result = scope.layout(width, height, noAlignmentLines, placement);
                                 }
                                 return result;
