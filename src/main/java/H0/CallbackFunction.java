@@ -684,7 +684,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 app.ui.photos.IconOption icon = (app.ui.photos.IconOption) this.second;
 
                 p6.A_2.Q(state, "state");
-                viewModel.i.a("ICON_SELECTED", null);
+                viewModel.analytics.a("ICON_SELECTED", null);
                 l7.q_2 event = l7.q_2.a;
                 // Records the icon selection and returns a copy of the state with the selected
                 // icon and event set.
@@ -694,7 +694,7 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 Uri imageUri = (Uri) this.second;
 
                 p6.A_2.Q(state, "state");
-                Y6.ImageStore imageStore = ((l7.FormViewModel) this.first).k;
+                Y6.ImageStore imageStore = ((l7.FormViewModel) this.first).imageStore;
                 imageStore.getClass();
                 p6.A_2.Q(imageUri, "imageUri");
                 String imagePath = null;

@@ -21,16 +21,15 @@ import java.io.File
 
 /**
  * The package form's view model (l7.FormViewModel extends it and is what is made; PackageFormViewModel in Kotlin): its state,
- * the add, edit and load use cases as flows, analytics `i`, the image store `k`, and one-shot [events].
+ * the add, edit and load use cases as flows, [analytics], the [imageStore], and one-shot [events].
  */
 open class PhotosViewModel(
     dependencies: TrackerDependencies,
-    @JvmField val i: FirebaseAnalytics,
-    @JvmField val k: Y6.ImageStore,
+    @JvmField val analytics: FirebaseAnalytics,
+    @JvmField val imageStore: Y6.ImageStore,
 ) : androidx.lifecycle.U_2() {
     private val state = MutableStateFlow(ScreenState(false, 8191))
     val uiState: StateFlow<ScreenState> = state.asStateFlow()
-    val analytics get() = i
     @JvmField val events = Channel<Any>(Channel.BUFFERED)
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
     private val local = dependencies.addPackageUseCase.repository.localSource
@@ -63,7 +62,7 @@ open class PhotosViewModel(
 
     fun showError(error: Throwable?, resId: Int) {
         error?.printStackTrace()
-        events.trySend(ShowToastEvent(k.context.getString(resId)))
+        events.trySend(ShowToastEvent(imageStore.context.getString(resId)))
     }
 
     /** The submit button: adds, or in edit mode saves. */
