@@ -30,7 +30,7 @@ object Components {
     ) {
         val packages = state.packages.orEmpty()
         Scaffold(modifier, floatingActionButton = {
-            ExtendedFloatingActionButton(ComposableLambdas.NAV_CONTENT, ComposableLambdas.NAV_CONTENT_ALT, onAddClick)
+            ExtendedFloatingActionButton(ComposableLambdas.ADD_BUTTON_TEXT, ComposableLambdas.ADD_BUTTON_ICON, onAddClick)
         }) {
             LazyColumn {
                 item(content = ComposableLambdas.ITEM_CONTENT_SPACED)

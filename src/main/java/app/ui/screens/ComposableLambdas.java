@@ -7,8 +7,8 @@ public abstract class ComposableLambdas {
     public static final e0.a_2 ITEM_CONTENT_SPACED;
     public static final e0.a_2 ITEM_CONTENT_SPACED_ALT;
 
-    public static final e0.a_2 NAV_CONTENT;
-    public static final e0.a_2 NAV_CONTENT_ALT;
+    public static final e0.a_2 ADD_BUTTON_TEXT;
+    public static final e0.a_2 ADD_BUTTON_ICON;
 
     static {
         // Each wrapper pairs a fixed integer key with a shared lambda instance. The key should
@@ -27,9 +27,9 @@ public abstract class ComposableLambdas {
         NavigationLambda navLabel = NavigationLambda.LABEL_INSTANCE;
         // Only the label and icon navigation lambdas get wrappers here. The bottom-bar tags are
         // not wrapped.
-        NAV_CONTENT = new e0.a_2(-1045006, navLabel, false);
+        ADD_BUTTON_TEXT = new e0.a_2(-1045006, navLabel, false);
 
         NavigationLambda navIcon = NavigationLambda.ICON_INSTANCE;
-        NAV_CONTENT_ALT = new e0.a_2(253344401, navIcon, false);
+        ADD_BUTTON_ICON = new e0.a_2(253344401, navIcon, false);
     }
 }
