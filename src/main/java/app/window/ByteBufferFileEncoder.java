@@ -110,8 +110,8 @@ public final class ByteBufferFileEncoder implements v2.a_2, u3.b_2, d4.a_2, N3.a
             c4.a_2.b((ByteBuffer) obj, file);
             return true;
         } catch (IOException e) {
-            // Level 3 is Log.DEBUG; a write failure returns false whether or not it is logged.
-            if (Log.isLoggable("ByteBufferEncoder", 3)) {
+            // A write failure returns false whether or not it is logged.
+            if (Log.isLoggable("ByteBufferEncoder", Log.DEBUG)) {
                 Log.d("ByteBufferEncoder", "Failed to write data", e);
                 return false;
             }
@@ -121,8 +121,7 @@ public final class ByteBufferFileEncoder implements v2.a_2, u3.b_2, d4.a_2, N3.a
 
     @Override
     public final Object n(File file) throws FileNotFoundException {
-        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY.
-        return ParcelFileDescriptor.open(file, 268435456);
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
     }
 
     @Override
