@@ -1,4 +1,4 @@
 package app.screens
 
-/** What ShowNavigationHandler's chain hands PackageActionHandler kind 10: the stored theme mode. */
+/** What collectThemeMode's chain hands PackageActionHandler kind 10: the stored theme mode. */
 typealias ScreenState = model.ThemeMode

@@ -5,8 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.MutableState
 import app.analytics.ScreenTrackerImpl
-import app.navigation.LoadNavigationItems
-import app.navigation.ShowNavigationHandler
+import app.navigation.collectThemeColor
+import app.navigation.collectThemeMode
 import app.ui.lambdas.NavigationContent
 import model.ThemeColor
 import model.ThemeMode
@@ -23,7 +23,7 @@ class NavigationActivity : ComponentActivity() {
         setContent(content = NavigationContent(20, this))
     }
 
-    suspend fun loadThemeColor(state: MutableState<ThemeColor>) = LoadNavigationItems(this, state as W.n0_2)
+    suspend fun loadThemeColor(state: MutableState<ThemeColor>) = collectThemeColor(this, state as W.n0_2)
 
-    suspend fun loadThemeMode(state: MutableState<ThemeMode>) = ShowNavigationHandler(this, state as W.n0_2)
+    suspend fun loadThemeMode(state: MutableState<ThemeMode>) = collectThemeMode(this, state as W.n0_2)
 }

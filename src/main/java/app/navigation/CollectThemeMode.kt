@@ -6,18 +6,18 @@ import app.packages.DataStoreHolder
 import app.tracking.PackageActionHandler
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 
-internal suspend fun ShowNavigationHandler(
+internal suspend fun collectThemeMode(
     activity: NavigationActivity,
-    layoutResolver: n0_2
+    themeMode: n0_2
 ) {
     // The cast throws ClassCastException if preferencesRepository is not a DataStoreHolder.
     val holder = activity.preferencesRepository
         .value
         as DataStoreHolder
 
-    val items = holder.dataStore.data
+    val preferences = holder.dataStore.data
 
-    // Same data store as LoadNavigationItems, mapped with 6 and handled by PackageActionHandler.
-    MappedFlow(items, 6)
-        .collect(PackageActionHandler(activity, 10, layoutResolver))
+    // Same data store as collectThemeColor, mapped with 6 and handled by PackageActionHandler.
+    MappedFlow(preferences, 6)
+        .collect(PackageActionHandler(activity, 10, themeMode))
 }

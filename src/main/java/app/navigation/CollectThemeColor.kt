@@ -7,21 +7,21 @@ import app.packages.DataStoreHolder
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 
 /**
- * Loads navigation items from data store
+ * Puts the stored theme colour into [themeColor], each time the data store emits
  */
 
-internal suspend fun LoadNavigationItems(
+internal suspend fun collectThemeColor(
     activity: NavigationActivity,
-    layoutResolver: n0_2
+    themeColor: n0_2
 ) {
     // The cast throws ClassCastException if preferencesRepository is not a DataStoreHolder.
     val holder = activity.preferencesRepository
         .value
         as DataStoreHolder
 
-    val items = holder.dataStore.data
+    val preferences = holder.dataStore.data
 
     // Collection suspends for as long as the data store keeps emitting.
-    MappedFlow(items, 5)
-        .collect(StateCollector(6, layoutResolver))
+    MappedFlow(preferences, 5)
+        .collect(StateCollector(6, themeColor))
 }
