@@ -3,25 +3,25 @@ package app.layout;
 import v.x0_2;
 
 public final class ScaffoldContent extends r8.m_2 implements q8.n_2 {
-    public final x0_2 state;
-    public final q8.k_2 content;
+    public final x0_2 transition;
+    public final q8.k_2 visible;
     public final i0.q_2 modifier;
-    public final L_2 shape;
-    public final M_2 state2;
-    public final q8.n_2 bottomBar;
-    public final q8.o_2 topBar;
+    public final L_2 enter;
+    public final M_2 exit;
+    public final q8.n_2 shouldDispose;
+    public final q8.o_2 content;
     public final int flags;
     public final int extra;
 
-    public ScaffoldContent(x0_2 colors, q8.k_2 content, i0.q_2 modifier, L_2 shape, M_2 state, q8.n_2 bottomBar, q8.o_2 topBar, int flags, int extra) {
+    public ScaffoldContent(x0_2 transition, q8.k_2 visible, i0.q_2 modifier, L_2 enter, M_2 exit, q8.n_2 shouldDispose, q8.o_2 content, int flags, int extra) {
         super(2);
-        this.state = colors;
-        this.content = content;
+        this.transition = transition;
+        this.visible = visible;
         this.modifier = modifier;
-        this.shape = shape;
-        this.state2 = state;
-        this.bottomBar = bottomBar;
-        this.topBar = topBar;
+        this.enter = enter;
+        this.exit = exit;
+        this.shouldDispose = shouldDispose;
+        this.content = content;
         this.flags = flags;
         this.extra = extra;
     }
@@ -33,7 +33,7 @@ public final class ScaffoldContent extends r8.m_2 implements q8.n_2 {
         // through unchanged.
         int updatedFlags = W.u_2.p(this.flags | 1);
         int extraFlags = this.extra;
-        M6.l_2.a(this.state, this.content, this.modifier, this.shape, this.state2, this.bottomBar, this.topBar, currentComposer, updatedFlags, extraFlags);
+        M6.l_2.a(this.transition, this.visible, this.modifier, this.enter, this.exit, this.shouldDispose, this.content, currentComposer, updatedFlags, extraFlags);
         return d8.B_2.a;
     }
 }
