@@ -8,7 +8,6 @@ import shared.OffsetPacking;
 import core.UnitValue;
 
 import drawing.DrawingDefaults;
-import drawing.DrawingScope;
 import drawing.DrawingStyle;
 
 import functions.UnaryFunction;
@@ -32,15 +31,15 @@ public final class PositionedDrawAction extends LambdaBase implements UnaryFunct
     public final long size;
     public final Object shape;
 
-    public PositionedDrawAction(Object shape, long offset, long drawSize, Object layer, int i) {
+    public PositionedDrawAction(Object layer, long offset, long size, Object shape, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         // In kind 0 layer holds the PlaceableItem and shape holds the placement function. In other
         // kinds they hold the brush and the drawing style.
-        this.layer = shape;
+        this.layer = layer;
         this.offset = offset;
-        this.size = drawSize;
-        this.shape = layer;
+        this.size = size;
+        this.shape = shape;
     }
 
     @Override
@@ -49,27 +48,27 @@ public final class PositionedDrawAction extends LambdaBase implements UnaryFunct
         switch (this.kind) {
             case 0: {
                 PlacingScope scope = (PlacingScope) obj;
-                PlaceableItem shadowLayer = (PlaceableItem) this.layer;
+                PlaceableItem placeable = (PlaceableItem) this.layer;
                 long offset = this.offset;
-                long borderDrawSize = this.size;
+                long size = this.size;
                 // x and y are added separately, with no carry between halves: offset (5, 7) plus
                 // size (100, 40) gives (105, 47).
-                UnaryFunction drawShapeWithBorder = (UnaryFunction) this.shape;
+                UnaryFunction layerBlock = (UnaryFunction) this.shape;
                 // x is kept in the upper 32 bits, y in the lower 32 bits.
-                long position = OffsetPacking.pack(((int) (offset >> 32)) + ((int) (borderDrawSize >> 32)), ((int) (offset & 0xffffffffL)) + ((int) (borderDrawSize & 0xffffffffL)));
-                PlacingScope.prepare(scope, shadowLayer);
+                long position = OffsetPacking.pack(((int) (offset >> 32)) + ((int) (size >> 32)), ((int) (offset & 0xffffffffL)) + ((int) (size & 0xffffffffL)));
+                PlacingScope.prepare(scope, placeable);
                 // The layer's own offsetAdjustment is added on top, and it is placed at zIndex 0.
-                shadowLayer.placeAt(PackedOffset.plus(position, shadowLayer.offsetAdjustment), 0.0f, drawShapeWithBorder);
+                placeable.placeAt(PackedOffset.plus(position, placeable.offsetAdjustment), 0.0f, layerBlock);
                 return unit;
             }
             default: {
-                NodeDrawScope drawScope = (NodeDrawScope) (DrawingScope) obj;
+                NodeDrawScope drawScope = (NodeDrawScope) obj;
                 // Drawing the content first puts the rectangle on top of it.
                 drawScope.drawContent();
-                PaintBrush mainLayer = (PaintBrush) this.layer;
-                DrawingStyle drawShape = (DrawingStyle) this.shape;
-                long shadowColor = this.size;
-                DrawingDefaults.drawRect(drawScope, mainLayer, this.offset, shadowColor, 0.0f, drawShape, 104);
+                PaintBrush brush = (PaintBrush) this.layer;
+                DrawingStyle style = (DrawingStyle) this.shape;
+                long rectSize = this.size;
+                DrawingDefaults.drawRect(drawScope, brush, this.offset, rectSize, 0.0f, style, 104);
                 return unit;
             }
         }
