@@ -6,18 +6,18 @@ import androidx.compose.runtime.snapshotFlow
 import app.refresh.RefreshParams
 
 class PackageRefreshLauncher(
-    private val repository: RefreshParams,
-    private val stateFlow: State<(Any?, Any?) -> Boolean>,
+    private val params: RefreshParams,
+    private val predicate: State<(Any?, Any?) -> Boolean>,
 ) {
-    suspend fun launch(collectedValue: MutableState<Boolean>) {
+    suspend fun launch(result: MutableState<Boolean>) {
         // Only source changes emit here; a changed key or predicate alone recomputes nothing.
         // Suspends until the caller is cancelled.
-        snapshotFlow { repository.source.value }
+        snapshotFlow { params.source.value }
             .collect(
                 PackageRefreshCollector(
-                    context = collectedValue,
-                    scope = repository,
-                    flow = stateFlow,
+                    result = result,
+                    params = params,
+                    predicate = predicate,
                 )
             )
     }
