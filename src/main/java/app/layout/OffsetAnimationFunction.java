@@ -21,13 +21,13 @@ import unit.PackedSize;
 public final class OffsetAnimationFunction extends LambdaBase implements UnaryFunction {
     public final int kind;
     public final EnterExitNode target;
-    public final long startOffset;
+    public final long fullSize;
 
-    public OffsetAnimationFunction(EnterExitNode target, long startOffset, int i) {
+    public OffsetAnimationFunction(EnterExitNode target, long fullSize, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
-        this.startOffset = startOffset;
+        this.fullSize = fullSize;
     }
 
     @Override
@@ -36,8 +36,7 @@ public final class OffsetAnimationFunction extends LambdaBase implements UnaryFu
             case 0: {
                 EnterExitState it = (EnterExitState) obj;
                 EnterExitNode node = this.target;
-                // Here startOffset holds the full packed size.
-                long size = this.startOffset;
+                long size = this.fullSize;
                 switch (it.ordinal()) {
                     // PreEnter applies the enter size change and PostExit applies the exit one.
                     // Visible, or a missing change or resize function, keeps the full size.
@@ -100,7 +99,7 @@ public final class OffsetAnimationFunction extends LambdaBase implements UnaryFu
                     case 2:
                         SizeChange transformation = this.target.exit.data.sizeChange;
                         if (transformation != null) {
-                            long fullSize = this.startOffset;
+                            long fullSize = this.fullSize;
                             long endSize = ((PackedSize) transformation.size.invoke(new PackedSize(fullSize))).packed;
                             Aligner targetAlignment = this.target.alignment();
                             Intrinsics.checkNotNull(targetAlignment);
