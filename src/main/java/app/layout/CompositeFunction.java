@@ -45,9 +45,9 @@ public final class CompositeFunction extends LambdaBase implements UnaryFunction
     public final int kind;
     public final UnaryFunction function;
 
-    public CompositeFunction(int i, UnaryFunction function) {
+    public CompositeFunction(int kind, UnaryFunction function) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.function = function;
     }
 

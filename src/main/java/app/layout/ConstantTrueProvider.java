@@ -15,7 +15,7 @@ public final class ConstantTrueProvider extends LambdaBase implements NullaryFun
         return Boolean.TRUE;
     }
 
-    public ConstantTrueProvider(int i) {
-        super(i);
+    public ConstantTrueProvider(int arity) {
+        super(arity);
     }
 }

@@ -18,9 +18,9 @@ public final class EnterExitAlphaFunction extends LambdaBase implements UnaryFun
     public final EnterSpec enter;
     public final ExitSpec exit;
 
-    public EnterExitAlphaFunction(EnterSpec enter, ExitSpec exit, int i) {
+    public EnterExitAlphaFunction(EnterSpec enter, ExitSpec exit, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.enter = enter;
         this.exit = exit;
     }

@@ -19,10 +19,10 @@ public final class EnterExitPropertyUpdater extends LambdaBase implements UnaryF
     public final boolean reverse;
     public final NullaryFunction valueProvider;
 
-    public EnterExitPropertyUpdater(boolean z, NullaryFunction valueProvider, int i) {
+    public EnterExitPropertyUpdater(boolean reverse, NullaryFunction valueProvider, int kind) {
         super(1);
-        this.kind = i;
-        this.reverse = z;
+        this.kind = kind;
+        this.reverse = reverse;
         this.valueProvider = valueProvider;
     }
 

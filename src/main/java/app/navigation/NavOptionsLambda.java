@@ -25,9 +25,9 @@ public final class NavOptionsLambda extends Lambda implements Function1 {
 
     public final int kind;
 
-    public NavOptionsLambda(int i) {
+    public NavOptionsLambda(int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // q8.Function1

@@ -25,9 +25,9 @@ public final class NavRailItemContent extends Lambda implements Function2 {
     public final int kind;
     public final NavItem navItem;
 
-    public NavRailItemContent(NavItem navItem, int i) {
+    public NavRailItemContent(NavItem navItem, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.navItem = navItem;
     }
 

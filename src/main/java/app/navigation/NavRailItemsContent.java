@@ -36,9 +36,9 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
     public final NavDestination currentDestination;
     public final NavHostController navigator;
 
-    public NavRailItemsContent(NavDestination navDestination, NavHostController navController, int i) {
+    public NavRailItemsContent(NavDestination navDestination, NavHostController navController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.currentDestination = navDestination;
         this.navigator = navController;
     }

@@ -18,9 +18,9 @@ public final class NavRailNavigateLambda extends Lambda implements Function0 {
     public final NavHostController navigator;
     public final NavItem navItem;
 
-    public NavRailNavigateLambda(NavHostController navController, NavItem navItem, int i) {
+    public NavRailNavigateLambda(NavHostController navController, NavItem navItem, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.navigator = navController;
         this.navItem = navItem;
     }

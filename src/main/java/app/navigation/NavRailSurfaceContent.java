@@ -29,9 +29,9 @@ public final class NavRailSurfaceContent extends Lambda implements Function2 {
     public final NavDestination currentDestination;
     public final NavHostController navigator;
 
-    public NavRailSurfaceContent(NavDestination navDestination, NavHostController navController, int i) {
+    public NavRailSurfaceContent(NavDestination navDestination, NavHostController navController, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.currentDestination = navDestination;
         this.navigator = navController;
     }

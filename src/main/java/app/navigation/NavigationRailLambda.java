@@ -33,9 +33,9 @@ public final class NavigationRailLambda extends Lambda implements Function3 {
      * The arity passed to super is 3 because invoke takes the receiver or entry, the Composer, and
      * the changed-flags int.
      */
-    public NavigationRailLambda(int i) {
+    public NavigationRailLambda(int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override // q8.Function3

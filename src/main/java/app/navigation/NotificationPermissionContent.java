@@ -48,9 +48,9 @@ public final class NotificationPermissionContent extends Lambda implements Funct
     public final int kind;
     public final NavHostController navigator;
 
-    public NotificationPermissionContent(NavHostController navController, int i) {
+    public NotificationPermissionContent(NavHostController navController, int kind) {
         super(3);
-        this.kind = i;
+        this.kind = kind;
         this.navigator = navController;
     }
 

@@ -32,7 +32,7 @@ public final class UnitComposableLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public UnitComposableLambda(int i) {
-        super(i);
+    public UnitComposableLambda(int arity) {
+        super(arity);
     }
 }
