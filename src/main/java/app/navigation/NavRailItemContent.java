@@ -57,7 +57,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
         }
     }
 
-    public final void renderItem(Composer composer, int i) {
+    public final void renderItem(Composer composer, int changed) {
         String stringResource;
         int i2 = this.kind;
         NavItem navItem = this.navItem;
@@ -65,7 +65,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
             case 0:
                 // Rendering runs unless the changed bits equal 2 (no change) and the composer is
                 // currently skipping. In that case the group is skipped whole.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The value 48 marks the null content description as a static argument, and 12
                     // marks the last two parameters as defaults.
                     IconKt.Icon(navItem.icon, null, null, 0L, composer, 48, 12);
@@ -75,7 +75,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
                     return;
                 }
             case 1:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     stringResource = ParcelWriter.stringResource(navItem.labelRes, composer);
                     // The mask 131070 marks every parameter after the text as defaulted.
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -85,7 +85,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
                     return;
                 }
             case 2:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     IconKt.Icon(navItem.icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -93,7 +93,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
                     return;
                 }
             case 3:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     stringResource = ParcelWriter.stringResource(navItem.labelRes, composer);
                     t1_2 current = G2_2.a;
                     // Passes maxLines 1 and an overflow value of 2, with the style read from the
@@ -105,7 +105,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
                     return;
                 }
             case 4:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     stringResource = ParcelWriter.stringResource(navItem.labelRes, composer);
                     t1_2 current2 = G2_2.a;
                     TextKt.Text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((F2_2) ((ComposerImpl) composer).consume(current2)).k, composer, 0, 3120, 55294);
@@ -115,7 +115,7 @@ public final class NavRailItemContent extends Lambda implements Function2 {
                     return;
                 }
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     IconKt.Icon(navItem.icon, null, null, 0L, composer, 48, 12);
                     break;
                 } else {

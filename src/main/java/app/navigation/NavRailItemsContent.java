@@ -57,7 +57,7 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
         }
     }
 
-    public final void renderNavItems(w_2 navigationRailScope, Composer composer, int i) {
+    public final void renderNavItems(w_2 navigationRailScope, Composer composer, int changed) {
         l2.b_2 navDestinationFilter = l2.b_2.I;
         int i2 = this.kind;
         NavHostController navController = this.navigator;
@@ -67,7 +67,7 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                 // Items are emitted unless the receiver and composer are unchanged (mask 81 equal
                 // to 16) and skipping is allowed.
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Iterator it = NavItem.items.iterator();
                     while (it.hasNext()) {
                         NavItem navItem = (NavItem) it.next();
@@ -100,7 +100,7 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
-                if ((i & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
                     Iterator it3 = NavItem.items.iterator();
                     while (it3.hasNext()) {
                         NavItem navItem2 = (NavItem) it3.next();

@@ -50,14 +50,14 @@ public final class NavRailSurfaceContent extends Lambda implements Function2 {
         }
     }
 
-    public final void renderSurface(Composer composer, int i) {
+    public final void renderSurface(Composer composer, int changed) {
         int i2 = this.kind;
         NavHostController navController = this.navigator;
         NavDestination navDestination = this.currentDestination;
         switch (i2) {
             case 0:
                 // The skip test uses mask 11 because this lambda takes no receiver.
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The inset modifier is created on every recomposition rather than remembered.
                     m0_2 rememberWindowInsets = new m0_2(1);
                     Modifier modifier2 = new i0.l_2(rememberWindowInsets);
@@ -69,7 +69,7 @@ public final class NavRailSurfaceContent extends Lambda implements Function2 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 return;
             default:
-                if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Sets the container size to 230 units.
                     Modifier modifier3 = androidx.compose.foundation.layout.c_2.l(i0.n_2.b, 230);
                     // The flag value differs from kind 0 by 6, which marks the modifier as

@@ -90,13 +90,13 @@ public final class NavigationRailLambda extends Lambda implements Function3 {
      * The body draws nothing. It only honours the skip protocol, so recomposition of an unchanged
      * header ends early.
      */
-    public final void renderNavigationRail(w_2 navigationRailScope, Composer composer, int i) {
+    public final void renderNavigationRail(w_2 navigationRailScope, Composer composer, int changed) {
         switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
                 // Masking with 81 (64+16+1) keeps the bits for the receiver and the composer. A
                 // result of exactly 16 means the receiver is unchanged, so skipping is allowed.
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl2 = (ComposerImpl) composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class NavigationRailLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(navigationRailScope, "$this$NavigationRail");
-                if ((i & 81) == 16) {
+                if ((changed & 81) == 16) {
                     ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();

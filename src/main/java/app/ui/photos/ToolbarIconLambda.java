@@ -44,16 +44,16 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
     }
 
     /**
-     * The integer i is the changed-bits mask passed in by the caller. Each branch tests it the
+     * changed is the changed-bits mask passed in by the caller. Each branch tests it the
      * same way before it emits anything.
      */
-    public final void Content(W.o_2 composer, int i) {
+    public final void Content(W.o_2 composer, int changed) {
         i0.n_2 modifier = i0.n_2.b;
-        // In every branch, (i & 0xb) == 2 means nothing changed, so the group is skipped when allowed.
+        // In every branch, (changed & 0xb) == 2 means nothing changed, so the group is skipped when allowed.
         switch (index) {
             // Index 0 emits nothing. It only consumes the skip check, so it acts as an empty slot.
             case 0:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     W.s_2 composerImpl = (W.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -61,7 +61,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
                 return;
             case 1:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     W.s_2 composerImpl = (W.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -75,7 +75,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 return;
             case 2:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         W.s_2 composerImpl = (W.s_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
@@ -143,7 +143,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
             case 3:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         W.s_2 composerImpl = (W.s_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
@@ -168,7 +168,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
             case 4:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         W.s_2 composerImpl = (W.s_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
@@ -186,7 +186,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
             case 5:
                 {
-                    if ((i & 0xb) == 2) {
+                    if ((changed & 0xb) == 2) {
                         W.s_2 composerImpl = (W.s_2) composer;
                         if (composerImpl.A()) {
                             composerImpl.P();
@@ -242,7 +242,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                     return;
                 }
             case 6:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     W.s_2 composerImpl = (W.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
@@ -257,7 +257,7 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                         FieldStyleLambda.HeaderTextStyle, FieldStyleLambda.LinkTextStyle, null, composer, 14380464, 256);
                 return;
             default:
-                if ((i & 0xb) == 2) {
+                if ((changed & 0xb) == 2) {
                     W.s_2 composerImpl = (W.s_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.P();
