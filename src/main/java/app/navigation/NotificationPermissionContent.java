@@ -8,7 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import F4.TextComposables;
+import F4.PackageDetails;
 
 import H0.CallbackFunction;
 
@@ -139,7 +139,7 @@ public final class NotificationPermissionContent extends Lambda implements Funct
                 if (bundle == null || (packageName = bundle.getString("packageId")) == null) {
                     packageName = "";
                 }
-                TextComposables.packageName(packageName, navController, null, composer, 64, 4);
+                PackageDetails.Screen(packageName, navController, null, composer, 64, 4);
                 break;
         }
     }

@@ -43,7 +43,7 @@ import runtime.LocalValueMap;
 import runtime.NodeApplier;
 import shapes.RoundShapes;
 import text.TextStyle;
-import theming.TextComposables;
+import theming.ThemeColorSchemes;
 import tokens.SizeTokens;
 import uimodel.Alignments;
 import uimodel.Modifier;
@@ -440,7 +440,7 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                 CachedIcons.set(composer, materializedModifier, NodeSetters.setModifier);
 
                 // Round swatch in the theme's color
-                Spacer.spacer(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierFactory, 15), TextComposables.colorsFor(theme, composer).primary, RoundShapes.CIRCLE), composer, 0);
+                Spacer.spacer(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.h(modifierFactory, 15), ThemeColorSchemes.colorsFor(theme, composer).primary, RoundShapes.CIRCLE), composer, 0);
 
                 String themeName = AppUtils.getThemeName(theme);
 
@@ -453,9 +453,9 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                 Modifier labelModifier = HashUtils.inRowScope(rowScope, androidx.compose.foundation.layout.b_2.l(modifierFactory, horizontalPadding, 0, 2));
                 TextKt.text(themeName, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
 
-                long swatchColor = TextComposables.colorsFor(theme, composer).primary;
+                long swatchColor = ThemeColorSchemes.colorsFor(theme, composer).primary;
                 // Both colours passed here are the theme's primary colour.
-                SelectionColors selectionColors = SelectionDefaults.colors(TextComposables.colorsFor(theme, composer).primary, swatchColor, composer);
+                SelectionColors selectionColors = SelectionDefaults.colors(ThemeColorSchemes.colorsFor(theme, composer).primary, swatchColor, composer);
 
                 // Remembers the click handler for this callback and theme
                 composerImpl.startReplaceGroup(-367632827);

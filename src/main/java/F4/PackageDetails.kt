@@ -14,9 +14,9 @@ import n7.PackageDetailsViewModel
 import org.koin.core.parameter.parametersOf
 
 /** The package details screen (`package/<id>`): a top bar with back, the package's header and its status events; view effects go back or show a message. */
-object TextComposables {
+object PackageDetails {
     @JvmStatic
-    fun packageName(packageId: String, navController: l2.NavHostController, viewModel: PackageDetailsViewModel?, composer: Any?, changed: Int, defaults: Int) {
+    fun Screen(packageId: String, navController: l2.NavHostController, viewModel: PackageDetailsViewModel?, composer: Any?, changed: Int, defaults: Int) {
         val composerImpl = composer as ComposerImpl
         val model = viewModel ?: rememberViewModel { get<PackageDetailsViewModel> { parametersOf(packageId) } }
         val state = model.state.collectAsState()

@@ -13,8 +13,8 @@ import material.ColorScheme;
 import model.ThemeColor;
 
 /** The colour scheme a theme colour shows, light or dark as the configuration is (the palettes of app/theme2). */
-public final class TextComposables {
-    private TextComposables() {
+public final class ThemeColorSchemes {
+    private ThemeColorSchemes() {
     }
 
     public static S.I_2 colorsFor(ThemeColor theme, androidx.compose.runtime.Composer composer) {
