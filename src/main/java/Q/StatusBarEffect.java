@@ -5,12 +5,12 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** AppTheme's system bars effect: the status bar takes the scheme's primary colour, its icons dark on a light theme. */
-public final class p_2 extends r8.m_2 implements q8.a_2 {
+public final class StatusBarEffect extends r8.m_2 implements q8.a_2 {
     private final Window window;
     private final S.I_2 colorScheme;
     private final boolean darkTheme;
 
-    public p_2(Window window, S.I_2 colorScheme, View view, boolean darkTheme) {
+    public StatusBarEffect(Window window, S.I_2 colorScheme, View view, boolean darkTheme) {
         super(0);
         this.window = window;
         this.colorScheme = colorScheme;

@@ -3,7 +3,7 @@ package m7;
 import app.theme.SystemBarStyles;
 
 /** AppTheme's restart block: composes SystemBarStyles.ApplySystemBars again with the same arguments. */
-public final class p_2 extends r8.m_2 implements q8.n_2 {
+public final class ApplySystemBarsRestart extends r8.m_2 implements q8.n_2 {
     private final model.ThemeMode mode;
     private final model.ThemeColor color;
     private final boolean scrim;
@@ -11,7 +11,7 @@ public final class p_2 extends r8.m_2 implements q8.n_2 {
     private final int changed;
     private final int defaults;
 
-    public p_2(model.ThemeMode mode, model.ThemeColor color, boolean scrim, q8.n_2 content, int changed, int defaults) {
+    public ApplySystemBarsRestart(model.ThemeMode mode, model.ThemeColor color, boolean scrim, q8.n_2 content, int changed, int defaults) {
         super(2);
         this.mode = mode;
         this.color = color;

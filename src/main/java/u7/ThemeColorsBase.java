@@ -1,6 +1,6 @@
 package u7;
 
-/** The theme colours as the form reads them: o is the on-background colour. */
-public class c_2 {
-    public long o;
+/** The theme colours as the form reads them: the on-background colour. */
+public class ThemeColorsBase {
+    public long onBackground;
 }

@@ -10,7 +10,7 @@ public final class AppColors extends theme.ThemeColors {
         surface = scheme[15];
         content = scheme[16];
         text = scheme[16];
-        o = scheme[14];
+        onBackground = scheme[14];
         muted = scheme[18];
         label = scheme[18];
     }

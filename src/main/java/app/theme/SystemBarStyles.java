@@ -4,7 +4,7 @@ import D.r_2;
 
 import H9.C_2;
 
-import Q.p_2;
+import Q.StatusBarEffect;
 
 import model.ThemeColor;
 import model.ThemeMode;
@@ -75,7 +75,7 @@ public abstract class SystemBarStyles {
         I_2 colorScheme;
         I_2 paletteScheme;
         Activity activity;
-        p_2 systemBarsEffect;
+        StatusBarEffect systemBarsEffect;
         B0_2 colorsProvider;
         B0_2 typographyProvider;
         B0_2 themeModeValue;
@@ -333,7 +333,7 @@ public abstract class SystemBarStyles {
                 if (activity != null) {
                     window = activity.getWindow();
                 }
-                systemBarsEffect = new p_2(
+                systemBarsEffect = new StatusBarEffect(
                         window,
                         colorScheme,
                         view,
@@ -395,7 +395,7 @@ public abstract class SystemBarStyles {
         // same default resolution.
         D0_2 scope = composerImpl.t();
         if (scope != null) {
-            scope.d = new m7.p_2(currentThemeMode, currentColorStyle, currentScrimEnabled, currentContent, changed, defaults);
+            scope.d = new m7.ApplySystemBarsRestart(currentThemeMode, currentColorStyle, currentScrimEnabled, currentContent, changed, defaults);
         }
     }
 

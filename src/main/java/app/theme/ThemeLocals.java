@@ -2,7 +2,7 @@ package app.theme;
 
 import W.t1_2;
 
-/** The theme colours local (AppTheme provides it; theme.LocalThemeColors and u7.b_2.g0 name the same local) and the
+/** The theme colours local (AppTheme provides it; theme.LocalThemeColors and u7.LocalColors name the same local) and the
     Default palette's colours (material3's baseline scheme), which SystemBarStyles builds its own schemes from. */
 public final class ThemeLocals {
     public static final t1_2 localColors = new t1_2(() -> {

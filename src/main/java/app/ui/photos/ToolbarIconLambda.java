@@ -158,11 +158,11 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                     composerImpl.U(2015756327);
                     // This reads the current color scheme from the composition local. Both text
                     // branches and the copy icon use the same field o.
-                    u7.c_2 colors = (u7.c_2) composerImpl.l(u7.b_2.g0);
+                    u7.ThemeColorsBase colors = (u7.ThemeColorsBase) composerImpl.l(u7.LocalColors.INSTANCE);
                     composerImpl.r(false);
                     // The value 131066 is a defaults mask telling x2_2.b which of the nulls and
                     // zeros to replace with its own defaults.
-                    x2_2.b(text, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    x2_2.b(text, null, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                     return;
                 }
@@ -178,9 +178,9 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                     String text = J_2.r1(2131755295, composer);
                     W.s_2 composerImpl = (W.s_2) composer;
                     composerImpl.U(2015756327);
-                    u7.c_2 colors = (u7.c_2) composerImpl.l(u7.b_2.g0);
+                    u7.ThemeColorsBase colors = (u7.ThemeColorsBase) composerImpl.l(u7.LocalColors.INSTANCE);
                     composerImpl.r(false);
-                    x2_2.b(text, null, colors.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    x2_2.b(text, null, colors.onBackground, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131066);
                     return;
                 }
@@ -233,9 +233,9 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                     }
                     W.s_2 composerImpl = (W.s_2) composer;
                     composerImpl.U(2015756327);
-                    u7.c_2 colors = (u7.c_2) composerImpl.l(u7.b_2.g0);
+                    u7.ThemeColorsBase colors = (u7.ThemeColorsBase) composerImpl.l(u7.LocalColors.INSTANCE);
                     composerImpl.r(false);
-                    long tint = colors.o;
+                    long tint = colors.onBackground;
                     // Tint comes from the theme color o rather than the default. The modifier is
                     // null, and the mask value 4 lets the callee supply the default modifier.
                     o0_2.b(icon, J_2.r1(2131755088, composer), null, tint, composer, 0, 4);
