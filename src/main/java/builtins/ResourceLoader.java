@@ -11,15 +11,14 @@ public final class ResourceLoader {
      * Returns null when the resource is not found. With no class loader for this class, the system
      * loader is used instead.
      */
-    public static InputStream openResource(String str) {
+    public static InputStream openResource(String path) {
         try {
-            Intrinsics.checkNotNullParameter(str, "path");
+            Intrinsics.checkNotNullParameter(path, "path");
             ClassLoader cl = ResourceLoader.class.getClassLoader();
             if (cl == null) {
-                InputStream inputStream = ClassLoader.getSystemResourceAsStream(str);
-                return inputStream;
+                return ClassLoader.getSystemResourceAsStream(path);
             }
-            URL resource = cl.getResource(str);
+            URL resource = cl.getResource(path);
             if (resource == null) {
                 return null;
             }

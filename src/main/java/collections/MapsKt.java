@@ -23,8 +23,7 @@ public abstract class MapsKt extends MapsBase {
     public static Object getOrFail(Object key, Map map) {
         Object value;
         Intrinsics.checkNotNullParameter(map, "<this>");
-        boolean isBuilt = map instanceof DefaultingMap;
-        if (isBuilt) {
+        if (map instanceof DefaultingMap) {
             value = map.containsKey(key) ? map.get(key) : ((DefaultingMap) map).defaultValue();
         } else {
             value = map.get(key);
@@ -110,14 +109,12 @@ public abstract class MapsKt extends MapsBase {
         switch (size) {
             case 0: return EmptyMapping.INSTANCE;
             case 1: {
-                Map result = MapsBase.toSingletonMap(map);
-                return result;
+                return MapsBase.toSingletonMap(map);
             }
             default:
                 break;
         }
-        Map result = copyMap(map);
-        return result;
+        return copyMap(map);
     }
 
     public static final void putAllPairs(ArrayList list, LinkedHashMap map) {
