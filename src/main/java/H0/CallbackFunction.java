@@ -490,14 +490,13 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 p6.A_2.Q(annotation, "it");
                 t5.h_2 extractor = (t5.h_2) this.first;
                 boolean skipRawTypeArguments = extractor.c;
-                Object typeSystemRef = this.second;
+                z9.j_2 typeSystem = (z9.j_2) this.second;
                 z9.e_2 type = annotation.a;
                 // When c is set, a type that resolves to a flexible form yields null, so no child
                 // entries are produced.
                 if (skipRawTypeArguments) {
                     w9.B_2 flexible;
                     if (type != null) {
-                        z9.j_2 typeSystem = (z9.j_2) typeSystemRef;
                         w9.s_2 flexibleType = typeSystem.p(type);
                         if (flexibleType != null) {
                             flexible = typeSystem.k(flexibleType);
@@ -512,7 +511,6 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                     }
                 }
                 if (type != null) {
-                    z9.j_2 typeSystem = (z9.j_2) typeSystemRef;
                     w9.V_2 constructor = typeSystem.b(type);
                     if (constructor != null) {
                         Iterable parameters = (Iterable) typeSystem.A(constructor);
@@ -753,9 +751,9 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
                 // Sources are tried in order: Java nested classes first, then generated classes,
                 // then enum entries. The first set containing the name decides, even if it then
                 // yields nothing.
-                boolean b = ((Set) (memberScope.r.d())).contains(name);
+                boolean javaNested = ((Set) (memberScope.r.d())).contains(name);
                 H8.f_2 ownerClass = memberScope.n;
-                if (b) {
+                if (javaNested) {
                     T1.f_2 c = (T1.f_2) this.second;
                     M8.b_2 finder = ((S8.a_2) c.C).b;
                     f9.b_2 ownerId = m9.d_2.f(ownerClass);

@@ -29,7 +29,7 @@ open class FormState(
         newImage, carrier, mode)
 
     companion object {
-        /** Kotlin's copy with a mask, as R8 left it: each set bit keeps that field of [s]. */
+        /** Kotlin's copy with a mask: each set bit keeps that field of [s]. */
         @JvmStatic
         fun copy(s: FormState, title: Int, submitLabel: Int, loading: Boolean, isEdit: Boolean, description: String?,
                  descriptionError: Int?, preset: Boolean, imagePath: String?, tracking: String?, trackingError: Int?,
