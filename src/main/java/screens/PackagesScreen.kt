@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import app.components.Components
-import app.navbar.NavBarConfig
+import app.navbar.PackageListState
 import H0.CallbackFunction
 import graph.rememberViewModel
 
@@ -15,7 +15,7 @@ fun PackagesScreen(navController: NavHostController, navigationType: NavigationT
     val viewModel = rememberViewModel { get<s7.PackageListViewModel>() }
     val packages = viewModel.items.collectAsState().value
     val onPackageClick = remember { CallbackFunction(viewModel, 20, navController) }
-    Components.BottomNavigation(NavBarConfig(packages), navigationType, { navController.navigate("form") }, onPackageClick, {}, {}, {},
+    Components.PackageList(PackageListState(packages), navigationType, { navController.navigate("form") }, onPackageClick, {}, {}, {},
         { item -> navController.navigate("form/${item.id}") }, {},
         null, ComposerImpl.current(), 0, 0)
 }

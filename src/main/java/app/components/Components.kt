@@ -12,7 +12,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import app.model.PackageData
 import app.model.PackageItem
-import app.navbar.NavBarConfig
+import app.navbar.PackageListState
 import app.tracking2.ProgressAnimator
 import app.ui.screens.ComposableLambdas
 import app.ui.screens.PackageCardLambda
@@ -22,8 +22,8 @@ import app.ui.screens.TrackingClickLambda
 object Components {
     /** The package list: a card per package (the empty item when there is none) and the add button. */
     @JvmStatic
-    fun BottomNavigation(
-        state: NavBarConfig, navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: q8.Function1,
+    fun PackageList(
+        state: PackageListState, navigationType: NavigationType, onAddClick: () -> Any?, onPackageClick: q8.Function1,
         onPackageArchive: (String) -> Any?, onFilterClick: () -> Any?, onSortClick: () -> Any?,
         onPackageEdit: (PackageItem) -> Any?, onSettingsClick: () -> Any?, modifier: i0.q_2?, composer: Composer,
         changed: Int, defaults: Int,
@@ -51,7 +51,7 @@ object Components {
         val data = PackageData(item)
         val status = data.lastStatus
         Card(TrackingClickLambda(onClick, data, 0), content = PackageCardLambda(data, status.color.value, status.icon, status,
-            data.lastEvent.firstOrNull(), progress, 0))
+            data.events.firstOrNull(), progress, 0))
         S.o0_2.b(v0.f_2("Filled.Edit", emptyList()), "Editar ${item.name}",
             androidx.compose.foundation.a_2.f(null, true, null, { onEdit(item) }, 0), 0L, ComposerImpl.current(), 0, 0)
     }
@@ -65,5 +65,5 @@ object Components {
     /** An undelivered package's line: when it was posted, or that it waits for posting. */
     @JvmStatic
     fun deliveryLabel(data: PackageData): String =
-        data.lastEvent.lastOrNull()?.let { "Postado em " + it.date } ?: "Aguardando postagem"
+        data.events.lastOrNull()?.let { "Postado em " + it.date } ?: "Aguardando postagem"
 }

@@ -6,15 +6,15 @@ import com.cydelin.data.model.StatusUpdateEntity
 import v0.f_2
 
 /**
- * What a package card shows and its click passes on (packageId): its title, its photo (carrierName) or icon type (carrierCode), its events
+ * What a package card shows and its click passes on (packageId): its title, its photo (imagePath) or icon type (iconType), its events
  * newest first, the stages reached (status).
  */
 class PackageData(
     @JvmField val title: String,
-    @JvmField val carrierName: String?,
-    @JvmField val carrierCode: String?,
+    @JvmField val imagePath: String?,
+    @JvmField val iconType: String?,
     @JvmField val info: PackageInfo,
-    @JvmField val lastEvent: List<PackageStatusInfo>,
+    @JvmField val events: List<PackageStatusInfo>,
     private val status: PackageStatus,
     @JvmField val packageId: String? = null,
 ) {

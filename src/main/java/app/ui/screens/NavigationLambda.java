@@ -14,7 +14,7 @@ import W.ComposerImpl;
 import W.t1_2;
 
 import app.components.Components;
-import app.navbar.NavBarConfig;
+import app.navbar.PackageListState;
 import app.navigation.NavRoutes;
 import app.navigation.NavTypes;
 
@@ -122,8 +122,8 @@ public final class NavigationLambda extends Lambda implements Function2 {
             case 2: {
                 if ((flags & 11) != 2 || !((ComposerImpl) c).A()) {
                     // Tags 2 and 3 differ only in the config and in which no-op callback instances
-                    // they pass. The trailing ints are fixed flags for BottomNavigation.
-                    Components.BottomNavigation(new NavBarConfig(NavRoutes.DEFAULT, 124), NavTypes.BOTTOM_NAVIGATION, UnitLambda.LAMBDA_0, StringLambda.STRING_0, StringLambda.STRING_1, UnitLambda.LAMBDA_1, UnitLambda.LAMBDA_2, StringLambda.STRING_2, UnitLambda.LAMBDA_3, null, c, 115043768, 512);
+                    // they pass. The trailing ints are fixed flags for PackageList.
+                    Components.PackageList(new PackageListState(NavRoutes.DEFAULT, 124), NavTypes.BOTTOM_NAVIGATION, UnitLambda.LAMBDA_0, StringLambda.STRING_0, StringLambda.STRING_1, UnitLambda.LAMBDA_1, UnitLambda.LAMBDA_2, StringLambda.STRING_2, UnitLambda.LAMBDA_3, null, c, 115043768, 512);
                 } else {
                     ((ComposerImpl) c).P();
                 }
@@ -131,7 +131,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((flags & 11) != 2 || !((ComposerImpl) c).A()) {
-                    Components.BottomNavigation(new NavBarConfig(null, 126), NavTypes.BOTTOM_NAVIGATION, UnitLambda.LAMBDA_4, StringLambda.STRING_3, StringLambda.STRING_4, UnitLambda.LAMBDA_5, UnitLambda.LAMBDA_6, StringLambda.STRING_5, UnitLambda.LAMBDA_7, null, c, 115043768, 512);
+                    Components.PackageList(new PackageListState(null, 126), NavTypes.BOTTOM_NAVIGATION, UnitLambda.LAMBDA_4, StringLambda.STRING_3, StringLambda.STRING_4, UnitLambda.LAMBDA_5, UnitLambda.LAMBDA_6, StringLambda.STRING_5, UnitLambda.LAMBDA_7, null, c, 115043768, 512);
                 } else {
                     ((ComposerImpl) c).P();
                 }

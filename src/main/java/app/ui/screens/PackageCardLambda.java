@@ -149,8 +149,8 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                         }
                         X2.f_2.Q(composer, activeModifier, G0.k_2.c);
 
-                        String carrierName = data.carrierName;
-                        String carrierId = data.carrierCode;
+                        String carrierName = data.imagePath;
+                        String carrierId = data.iconType;
                         // The fallback icon is used only when both the carrier name and the
                         // carrier code are null. If either is set, a carrier logo is used.
                         if (carrierName == null && carrierId == null) {
@@ -179,7 +179,7 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                                 }
                             }
                             IconOption option = matchedOption;
-                            CarrierLogos.CarrierLogo(data.carrierName, option, null, null, 0L, composer, 0, 28);
+                            CarrierLogos.CarrierLogo(data.imagePath, option, null, null, 0L, composer, 0, 28);
                             c.r(false);
                         }
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(mainModifier, pad), composer);
@@ -245,7 +245,7 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                             c.U(-1919837850);
                             // The last event may be null. In that case a null date is parsed, and
                             // any exception from parsing leaves an empty label.
-                            PackageStatusInfo lastStatus = (PackageStatusInfo) t_2.y2(data.lastEvent);
+                            PackageStatusInfo lastStatus = (PackageStatusInfo) t_2.y2(data.events);
                             try {
                                 DateTimeFormatter formatter = DateTimeFormat.forPattern("dd/MM/yyyy");
                                 DateTime orderedDate = formatter.parseDateTime(lastStatus != null ? lastStatus.date : null);

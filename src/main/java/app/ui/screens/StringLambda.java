@@ -14,7 +14,7 @@ import r8.Lambda;
 public final class StringLambda extends Lambda implements Function1 {
 
     /**
-     * Instances 0–5 are passed as callbacks to BottomNavigation, and 6 is used as a progress
+     * Instances 0–5 are passed as callbacks to PackageList, and 6 is used as a progress
      * indicator block. Instance 7 falls through to the default branch.
      */
     public static final StringLambda STRING_0 = new StringLambda(0);
