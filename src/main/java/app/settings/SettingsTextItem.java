@@ -8,6 +8,8 @@ import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.text.TextStyle;
 
+import com.cydelin.packagetracker.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -69,7 +71,7 @@ public final class SettingsTextItem extends Lambda implements Function3 {
                 }
                 // The text is read through the composer so it is reloaded when the resources
                 // change.
-                String text = ParcelWriter.stringResource(2131755326, composer);
+                String text = ParcelWriter.stringResource(R.string.settings_title, composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each theme read sits in its own replaceable group, closed by r(false) right
                 // after the consume, so group keys stay balanced.
