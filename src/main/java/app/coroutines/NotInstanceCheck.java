@@ -19,7 +19,6 @@ public final class NotInstanceCheck extends j8.i_2 implements q8.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
         d1.a_2.c1(obj);
         // True for anything not a Y_2, including null, because instanceof is false for null.
         return Boolean.valueOf(!((j0_2) this.value instanceof Y_2));

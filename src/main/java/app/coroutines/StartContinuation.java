@@ -29,7 +29,6 @@ public final class StartContinuation extends j8.i_2 implements q8.n_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
         d1.a_2.c1(obj);
         this.worker.start();
         return d8.B_2.a;

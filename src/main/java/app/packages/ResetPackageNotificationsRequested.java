@@ -3,7 +3,6 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
-import marker.SuspendMarker;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
@@ -49,7 +48,6 @@ public final class ResetPackageNotificationsRequested extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is thrown before the write.
         ResultChecks.throwIfFailure(input);
 

@@ -3,7 +3,6 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
-import marker.SuspendMarker;
 import model.ThemeColor;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
@@ -48,7 +47,6 @@ public final class SaveAppColor extends SuspendingBlock
 
     @Override
     public final Object invokeSuspend(Object input) {
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is thrown before anything is stored.
         ResultChecks.throwIfFailure(input);
         EditablePreferences scope = (EditablePreferences) this.scope;

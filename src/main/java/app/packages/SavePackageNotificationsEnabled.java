@@ -3,7 +3,6 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
-import marker.SuspendMarker;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import suspending.SuspendingBlock;
@@ -53,7 +52,6 @@ public final class SavePackageNotificationsEnabled extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;

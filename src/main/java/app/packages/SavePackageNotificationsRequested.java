@@ -3,7 +3,6 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
-import marker.SuspendMarker;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
@@ -53,7 +52,6 @@ public final class SavePackageNotificationsRequested extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is written.
         ResultChecks.throwIfFailure(input);
 

@@ -3,7 +3,6 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
-import marker.SuspendMarker;
 import model.ThemeMode;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
@@ -51,7 +50,6 @@ public final class SaveThemeMode extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        SuspendMarker state = SuspendMarker.COROUTINE_SUSPENDED;
         ResultChecks.throwIfFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;

@@ -4,8 +4,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q8.Function3;
@@ -47,7 +45,6 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:
-                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The result passed in is checked first, so a failure delivered by resumption is
                 // thrown before any event is sent.
                 d1.a_2.c1(obj);
@@ -56,17 +53,14 @@ public final class ErrorHandler extends SuspendLambda implements Function3 {
                 settingsViewModel.events.l(new app.ui.photos.ErrorMessage(this.error, 3).toMessage());
                 return unit;
             case 1:
-                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d1.a_2.c1(obj);
                 settingsViewModel.events.l(new app.ui.photos.ErrorMessage(this.error, 4).toMessage());
                 return unit;
             case 2:
-                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d1.a_2.c1(obj);
                 settingsViewModel.events.l(new app.ui.photos.ErrorMessage(this.error, 5).toMessage());
                 return unit;
             default:
-                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 d1.a_2.c1(obj);
                 settingsViewModel.events.l(new app.ui.photos.ErrorMessage(this.error, 6).toMessage());
                 return unit;
