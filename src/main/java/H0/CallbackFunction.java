@@ -683,10 +683,10 @@ public final class CallbackFunction extends r8.m_2 implements q8.k_2 {
 
                 p6.A_2.Q(state, "state");
                 viewModel.analytics.a("ICON_SELECTED", null);
-                l7.q_2 event = l7.q_2.a;
+                l7.IconMode mode = l7.IconMode.INSTANCE;
                 // Records the icon selection and returns a copy of the state with the selected
-                // icon and event set.
-                return l7.FormState.copy(state, 0, 0, false, false, null, null, false, null, null, null, null, icon, event, 1023);
+                // icon and mode set.
+                return l7.FormState.copy(state, 0, 0, false, false, null, null, false, null, null, null, null, icon, mode, 1023);
             }
             default: {
                 Uri imageUri = (Uri) this.second;

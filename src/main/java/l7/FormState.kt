@@ -46,6 +46,4 @@ open class FormState(
 }
 
 /** The picture sheet closed on a chosen icon (CallbackFunction kind 16). */
-object q_2 : FormatOption {
-    @JvmField val a = this
-}
+object IconMode : FormatOption

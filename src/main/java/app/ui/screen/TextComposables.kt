@@ -23,7 +23,7 @@ import com.cydelin.packagetracker.R
 /**
  * The package form: back, title, the picture (the chosen icon or photo, else the add-photo icon; a tap sets the
  * state's mode to PrimaryMode through [onFormat], which shows the gallery-or-icon sheet, OptionsPanelLambda kind 3, and
- * from it the icon grid, kind 2; the gallery sets AlternateMode, an icon l7.q_2 through [onIcon]), the tracking code
+ * from it the icon grid, kind 2; the gallery sets AlternateMode, an icon l7.IconMode through [onIcon]), the tracking code
  * (add only) and the description with their errors, and the submit button. [defaults] bit 8 leaves the modifier default.
  */
 fun ScreenContent(
