@@ -313,7 +313,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     Updater.set(composer, modifier, setModifier);
                     // The label uses theme label colour and label style at 12sp, with 16
                     // horizontal and 12 vertical padding.
-                    String name = ResourceUtils.stringResource(2131755042, composer);
+                    String intervalLabel = ResourceUtils.stringResource(2131755042, composer);
                     ComposerState reader = (ComposerState) composer;
                     reader.startGroup(2015756327);
                     ThemeColors themeColors = (ThemeColors) reader.consume(ThemeLocals.LOCAL_COLORS);
@@ -324,7 +324,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     reader.endGroup(false);
                     TypeStyle labelStyle = typography.labelStyle;
                     float spacing = 12;
-                    Texts.text(name, androidx.compose.foundation.layout.b_2.k(modifierRoot, 16, spacing), labelColor, ResourceUtils.sp(12), null, null, null,
+                    Texts.text(intervalLabel, androidx.compose.foundation.layout.b_2.k(modifierRoot, 16, spacing), labelColor, ResourceUtils.sp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65520);
                     UiModifier groupModifier = SemanticsModifiers.semantics(modifierRoot, false, emptyBlock);
                     ColumnPolicy groupPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -363,8 +363,8 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                         } else {
                             selected = false;
                         }
-                        RoundedShape intervalButton = Shapes.rounded(spacing);
-                        long intervalIndicator;
+                        RoundedShape intervalShape = Shapes.rounded(spacing);
+                        long intervalBackground;
                         // Each branch has its own group key, so switching selection never mixes
                         // their slots.
                         if (selected) {
@@ -374,29 +374,29 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                             reader.endGroup(false);
                             // A selected card uses the primary colour at 40% alpha; others use the
                             // surface colour.
-                            intervalIndicator = ColorValues.withAlpha(themeColors2.primary, 0.4F);
+                            intervalBackground = ColorValues.withAlpha(themeColors2.primary, 0.4F);
                         } else {
                             state.startGroup(828414801);
                             reader.startGroup(2015756327);
                             ThemeColors themeColors3 = (ThemeColors) reader.consume(ThemeLocals.LOCAL_COLORS);
                             reader.endGroup(false);
-                            intervalIndicator = themeColors3.surface;
+                            intervalBackground = themeColors3.surface;
                         }
                         state.endGroup(false);
-                        UiModifier intervalOption = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.n(modifierRoot, 0.0F, 0.0F, 0.0F, 8, 7),
+                        UiModifier intervalModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.n(modifierRoot, 0.0F, 0.0F, 0.0F, 8, 7),
                                 true, SettingsSemantics.INTERVAL_ROW);
                         state.startGroup(-1081649973);
                         // The click action is rebuilt when onPick or this option changes;
                         // otherwise the remembered one is reused.
-                        boolean intervalSet = state.changed(onPick) | state.changed(option);
+                        boolean intervalChanged = state.changed(onPick) | state.changed(option);
                         Object intervalValue = state.rememberedValue();
-                        if (intervalSet || intervalValue == empty) {
+                        if (intervalChanged || intervalValue == empty) {
                             intervalValue = new NotificationIntervalAction(onPick, option, 0);
                             state.updateRememberedValue(intervalValue);
                         }
                         Function0 intervalClick = (Function0) intervalValue;
                         state.endGroup(false);
-                        Cards.selectableCard(selected, intervalClick, intervalOption, intervalButton, intervalIndicator, null,
+                        Cards.selectableCard(selected, intervalClick, intervalModifier, intervalShape, intervalBackground, null,
                                 ComposableLambdas.composableLambda(819012203, new ContentSwitchLambda(2, option, onPick, selected), composer), composer, 0,
                                 1992);
                     }
@@ -446,7 +446,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     }
                     NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                     Updater.set(composer, modifier, setModifier);
-                    String notificationLabel = ResourceUtils.stringResource(2131755068, composer);
+                    String themeLabel = ResourceUtils.stringResource(2131755068, composer);
                     ComposerState reader = (ComposerState) composer;
                     reader.startGroup(452013326);
                     ThemeTypography typography = (ThemeTypography) reader.consume(TypographyLocals.LOCAL_TYPOGRAPHY);
@@ -454,7 +454,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     TypeStyle labelStyle = typography.labelStyle;
                     float spacing = 12;
                     // A colour of 0L leaves the text colour to the style or the default.
-                    Texts.text(notificationLabel, androidx.compose.foundation.layout.b_2.k(modifierRoot, 16, spacing), 0L, ResourceUtils.sp(12), null, null, null,
+                    Texts.text(themeLabel, androidx.compose.foundation.layout.b_2.k(modifierRoot, 16, spacing), 0L, ResourceUtils.sp(12), null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                     UiModifier groupModifier = SemanticsModifiers.semantics(modifierRoot, false, emptyBlock);
                     ColumnPolicy groupPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
@@ -478,9 +478,9 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     }
                     Updater.set(composer, groupMaterialized, setModifier);
                     // Below API 31 the first theme colour option is left out.
-                    int sdkInt = Build.VERSION.SDK_INT >= 31 ? 0 : 1;
+                    int skippedOptions = Build.VERSION.SDK_INT >= 31 ? 0 : 1;
                     state.startGroup(408744294);
-                    for (ThemeColor themeOption : (List<ThemeColor>) CollectionUtils.drop(ThemeColorOptions.ALL, sdkInt)) {
+                    for (ThemeColor themeOption : (List<ThemeColor>) CollectionUtils.drop(ThemeColorOptions.ALL, skippedOptions)) {
                         reader.startGroup(252182075);
                         ThemeColor themeSetting = (ThemeColor) reader.consume(SettingsLocals.LOCAL_THEME_COLOR);
                         reader.endGroup(false);
@@ -492,7 +492,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                         } else {
                             themeApplied = false;
                         }
-                        RoundedShape themeGap = Shapes.rounded(spacing);
+                        RoundedShape themeShape = Shapes.rounded(spacing);
                         long themeBackground;
                         if (themeApplied) {
                             state.startGroup(832225011);
@@ -508,20 +508,20 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                             themeBackground = themeColors.surface;
                         }
                         state.endGroup(false);
-                        UiModifier themeOptionClick = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.n(modifierRoot, 0.0F, 0.0F, 0.0F, 8, 7),
+                        UiModifier themeModifier = SemanticsModifiers.semantics(androidx.compose.foundation.layout.b_2.n(modifierRoot, 0.0F, 0.0F, 0.0F, 8, 7),
                                 true, SettingsSemantics.THEME_ROW);
                         state.startGroup(-1081521881);
                         // Rebuilt whenever onPick or the option changes, so the action never holds
                         // a stale callback or option.
-                        boolean themeSet = state.changed(onPick) | state.changed(themeOption);
+                        boolean themeChanged = state.changed(onPick) | state.changed(themeOption);
                         Object themeValue = state.rememberedValue();
-                        if (themeSet || themeValue == empty) {
+                        if (themeChanged || themeValue == empty) {
                             themeValue = new ThemeColorAction(onPick, themeOption, 0);
                             state.updateRememberedValue(themeValue);
                         }
-                        Function0 themeOptionValue = (Function0) themeValue;
+                        Function0 themeClick = (Function0) themeValue;
                         state.endGroup(false);
-                        Cards.selectableCard(themeApplied, themeOptionValue, themeOptionClick, themeGap, themeBackground, null,
+                        Cards.selectableCard(themeApplied, themeClick, themeModifier, themeShape, themeBackground, null,
                                 ComposableLambdas.composableLambda(1421995655, new ContentSwitchLambda(3, themeOption, onPick, themeApplied), composer), composer, 0,
                                 1992);
                     }
