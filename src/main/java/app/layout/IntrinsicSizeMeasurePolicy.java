@@ -28,61 +28,61 @@ public final class IntrinsicSizeMeasurePolicy implements E0.N {
 
     @Override
     public final E0.O a(E0.P measureScope, List measurables, long constraints) {
-        int i;
-        int i2;
+        int width;
+        int height;
         // Every child is measured with the incoming constraints unchanged. No child is given a
         // tighter bound.
         List placeables = new ArrayList(measurables.size());
         int measurablesSize = measurables.size();
-        for (int i3 = 0; i3 < measurablesSize; i3++) {
-            placeables.add(((E0.M_2) measurables.get(i3)).a(constraints));
+        for (int i = 0; i < measurablesSize; i++) {
+            placeables.add(((E0.M_2) measurables.get(i)).a(constraints));
         }
         // widest placeable; the first one wins on ties
-        b0_2 maxWidth = null;
+        b0_2 widest = null;
         if (!placeables.isEmpty()) {
-            maxWidth = (b0_2) placeables.get(0);
+            widest = (b0_2) placeables.get(0);
             int lastIndex = W_2.u0(placeables);
             for (int index = 1; index <= lastIndex; index++) {
                 b0_2 candidate = (b0_2) placeables.get(index);
-                if (maxWidth.C < candidate.C) {
-                    maxWidth = candidate;
+                if (widest.C < candidate.C) {
+                    widest = candidate;
                 }
             }
         }
         // With no children the width is 0. The height below falls back the same way.
-        if (maxWidth != null) {
-            i = maxWidth.C;
+        if (widest != null) {
+            width = widest.C;
         } else {
-            i = 0;
+            width = 0;
         }
         // tallest placeable; the first one wins on ties
-        b0_2 maxHeight = null;
+        b0_2 tallest = null;
         if (!placeables.isEmpty()) {
-            maxHeight = (b0_2) placeables.get(0);
+            tallest = (b0_2) placeables.get(0);
             int lastIndex = W_2.u0(placeables);
             for (int index = 1; index <= lastIndex; index++) {
                 b0_2 candidate = (b0_2) placeables.get(index);
-                if (maxHeight.D < candidate.D) {
-                    maxHeight = candidate;
+                if (tallest.D < candidate.D) {
+                    tallest = candidate;
                 }
             }
         }
-        if (maxHeight != null) {
-            i2 = maxHeight.D;
+        if (tallest != null) {
+            height = tallest.D;
         } else {
-            i2 = 0;
+            height = 0;
         }
         // Once any pass has had w() true, passes with w() false stop overwriting the stored size.
         // Until then every pass writes it.
         if (measureScope.w()) {
             this.sawLookahead = true;
-            this.lookaheadState.state.setValue(new a1.j_2(d1.a_2.I(i, i2)));
+            this.lookaheadState.state.setValue(new a1.j_2(d1.a_2.I(width, height)));
         } else if (!this.sawLookahead) {
-            this.lookaheadState.state.setValue(new a1.j_2(d1.a_2.I(i, i2)));
+            this.lookaheadState.state.setValue(new a1.j_2(d1.a_2.I(width, height)));
         }
         // The reported size pairs the largest width with the largest height found above, even when
         // no single child has both.
-        return measureScope.i0(i, i2, e8.w_2.C, new PlaceAllBlock(0, placeables));
+        return measureScope.i0(width, height, e8.w_2.C, new PlaceAllBlock(0, placeables));
     }
 
     /**
