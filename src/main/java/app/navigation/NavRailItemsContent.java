@@ -72,7 +72,7 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                     while (it.hasNext()) {
                         NavItem navItem = (NavItem) it.next();
                         // Selected when the current destination or one of its parents has this item's route
-                        boolean z = false;
+                        boolean selected = false;
                         // With no current destination, every item is shown unselected.
                         if (navDestination != null) {
                             int ignored = NavDestination.K;
@@ -85,14 +85,14 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                                 // destination without a route never matches an item with a
                                 // non-null route.
                                 if (Intrinsics.areEqual(((NavDestination) it2.next()).route, navItem.route)) {
-                                    z = true;
+                                    selected = true;
                                     break;
                                 }
                             }
                         }
                         // Composable keys 1284489754 and -2047535139 must stay stable, because
                         // each item wraps its icon and label in separate groups.
-                        NavigationRailKt.NavigationRailItem(z, new NavRailNavigateLambda(navController, navItem, 0), ComposableLambdaKt.composableLambda(1284489754, new NavRailItemContent(navItem, 2), composer), null, false, ComposableLambdaKt.composableLambda(-2047535139, new NavRailItemContent(navItem, 3), composer), false, null, null, composer, 196992, 472);
+                        NavigationRailKt.NavigationRailItem(selected, new NavRailNavigateLambda(navController, navItem, 0), ComposableLambdaKt.composableLambda(1284489754, new NavRailItemContent(navItem, 2), composer), null, false, ComposableLambdaKt.composableLambda(-2047535139, new NavRailItemContent(navItem, 3), composer), false, null, null, composer, 196992, 472);
                     }
                     return;
                 }
@@ -104,13 +104,13 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                     Iterator it3 = NavItem.items.iterator();
                     while (it3.hasNext()) {
                         NavItem navItem2 = (NavItem) it3.next();
-                        boolean z2 = false;
+                        boolean selected = false;
                         if (navDestination != null) {
                             int ignored = NavDestination.K;
                             Iterator it4 = SequencesKt.generateSequence(navDestination, navDestinationFilter).iterator();
                             while (it4.hasNext()) {
                                 if (Intrinsics.areEqual(((NavDestination) it4.next()).route, navItem2.route)) {
-                                    z2 = true;
+                                    selected = true;
                                     break;
                                 }
                             }
@@ -119,7 +119,7 @@ public final class NavRailItemsContent extends Lambda implements Function3 {
                         Modifier modifier2 = androidx.compose.foundation.layout.b_2.l(i0.n_2.b, 8, 0.0f, 2);
                         // Kind 4 renders the label and kind 5 renders the icon, both created fresh
                         // for each item.
-                        NavigationDrawerKt.NavigationDrawerItem(ComposableLambdaKt.composableLambda(401717142, new NavRailItemContent(navItem2, 4), composer), z2, new NavRailNavigateLambda(navController, navItem2, 1), modifier2, ComposableLambdaKt.composableLambda(1596302234, new NavRailItemContent(navItem2, 5), composer), null, null, null, null, composer, 27654, 480);
+                        NavigationDrawerKt.NavigationDrawerItem(ComposableLambdaKt.composableLambda(401717142, new NavRailItemContent(navItem2, 4), composer), selected, new NavRailNavigateLambda(navController, navItem2, 1), modifier2, ComposableLambdaKt.composableLambda(1596302234, new NavRailItemContent(navItem2, 5), composer), null, null, null, null, composer, 27654, 480);
                     }
                     return;
                 }
