@@ -8,19 +8,19 @@ import e0.ComposableLambdaKt;
  * NavigationRailLambda plus the empty UnitComposableLambda.
  */
 public abstract class NavRailPreviewSingletons {
-    public static final ComposableLambdaImpl ItemIconComposable;
-    public static final ComposableLambdaImpl ItemLabelComposable;
-    public static final ComposableLambdaImpl ItemBadgeComposable;
+    public static final ComposableLambdaImpl RailHeader;
+    public static final ComposableLambdaImpl FixedWidthRailHeader;
+    public static final ComposableLambdaImpl EmptyContent;
 
     static {
-        NavigationRailLambda riteInstances = NavigationRailLambda.ThirdInstance;
-        NavigationRailLambda riteInstances2 = NavigationRailLambda.FourthInstance;
-        UnitComposableLambda unitComposableLambda = UnitComposableLambda.instance;
+        NavigationRailLambda railHeader = NavigationRailLambda.ThirdInstance;
+        NavigationRailLambda fixedWidthRailHeader = NavigationRailLambda.FourthInstance;
+        UnitComposableLambda emptyContent = UnitComposableLambda.instance;
         Object obj = ComposableLambdaKt.a;
         // Each key must be unique among these groups. Reusing a key would confuse the slot table
         // when composables are swapped.
-        ItemIconComposable = new ComposableLambdaImpl(1719637404, riteInstances, false);
-        ItemLabelComposable = new ComposableLambdaImpl(-1229575685, riteInstances2, false);
-        ItemBadgeComposable = new ComposableLambdaImpl(294770333, unitComposableLambda, false);
+        RailHeader = new ComposableLambdaImpl(1719637404, railHeader, false);
+        FixedWidthRailHeader = new ComposableLambdaImpl(-1229575685, fixedWidthRailHeader, false);
+        EmptyContent = new ComposableLambdaImpl(294770333, emptyContent, false);
     }
 }

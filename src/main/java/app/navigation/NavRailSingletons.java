@@ -8,16 +8,16 @@ import e0.ComposableLambdaKt;
  * loads.
  */
 public abstract class NavRailSingletons {
-    public static final ComposableLambdaImpl SelectedLabelComposable;
-    public static final ComposableLambdaImpl UnselectedLabelComposable;
+    public static final ComposableLambdaImpl ControllerEntryComposable;
+    public static final ComposableLambdaImpl NavigationStateComposable;
 
     static {
-        NavigationRailLambda riteInstances = NavigationRailLambda.FirstInstance;
-        NavigationRailLambda riteInstances2 = NavigationRailLambda.SecondInstance;
+        NavigationRailLambda controllerEntryContent = NavigationRailLambda.FirstInstance;
+        NavigationRailLambda navigationStateContent = NavigationRailLambda.SecondInstance;
         Object obj = ComposableLambdaKt.a;
         // The numeric key identifies this composable group. It must stay stable across
         // recompositions and distinct from other keys.
-        SelectedLabelComposable = new ComposableLambdaImpl(1733587974, riteInstances, false);
-        UnselectedLabelComposable = new ComposableLambdaImpl(-1580628540, riteInstances2, false);
+        ControllerEntryComposable = new ComposableLambdaImpl(1733587974, controllerEntryContent, false);
+        NavigationStateComposable = new ComposableLambdaImpl(-1580628540, navigationStateContent, false);
     }
 }

@@ -63,7 +63,7 @@ public final class NavRailSurfaceContent extends Lambda implements Function2 {
                     Modifier modifier2 = new i0.l_2(rememberWindowInsets);
                     // The header is an empty composable, and the items come from
                     // NavRailItemsContent kind 0.
-                    NavigationRailKt.NavigationRail(modifier2, 0L, 0L, NavRailPreviewSingletons.ItemIconComposable, null, ComposableLambdaKt.composableLambda(-1055061414, new NavRailItemsContent(navDestination, navController, 0), composer), composer, 199680, 22);
+                    NavigationRailKt.NavigationRail(modifier2, 0L, 0L, NavRailPreviewSingletons.RailHeader, null, ComposableLambdaKt.composableLambda(-1055061414, new NavRailItemsContent(navDestination, navController, 0), composer), composer, 199680, 22);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class NavRailSurfaceContent extends Lambda implements Function2 {
                     Modifier modifier3 = androidx.compose.foundation.layout.c_2.l(i0.n_2.b, 230);
                     // The flag value differs from kind 0 by 6, which marks the modifier as
                     // changed.
-                    NavigationRailKt.NavigationRail(modifier3, 0L, 0L, NavRailPreviewSingletons.ItemLabelComposable, null, ComposableLambdaKt.composableLambda(290692793, new NavRailItemsContent(navDestination, navController, 1), composer), composer, 199686, 22);
+                    NavigationRailKt.NavigationRail(modifier3, 0L, 0L, NavRailPreviewSingletons.FixedWidthRailHeader, null, ComposableLambdaKt.composableLambda(290692793, new NavRailItemsContent(navDestination, navController, 1), composer), composer, 199686, 22);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
