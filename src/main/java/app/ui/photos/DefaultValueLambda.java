@@ -5,19 +5,19 @@ package app.ui.photos;
  * use indices 3 to 6, so all of them return Unit.
  */
 public final class DefaultValueLambda extends r8.m_2 implements q8.a_2 {
-    public static final DefaultValueLambda EmptyValueProviderA;
-    public static final DefaultValueLambda EmptyValueProviderB;
-    public static final DefaultValueLambda EmptyValueProviderC;
-    public static final DefaultValueLambda EmptyValueProviderD;
+    public static final DefaultValueLambda AddPreviewSubmit;
+    public static final DefaultValueLambda AddPreviewBack;
+    public static final DefaultValueLambda EditPreviewSubmit;
+    public static final DefaultValueLambda EditPreviewBack;
     public final int index;
 
     static {
         // Indices 0 to 2 are not used by any constant here. Those would return choice objects
         // instead of Unit.
-        EmptyValueProviderA = new DefaultValueLambda(3);
-        EmptyValueProviderB = new DefaultValueLambda(4);
-        EmptyValueProviderC = new DefaultValueLambda(5);
-        EmptyValueProviderD = new DefaultValueLambda(6);
+        AddPreviewSubmit = new DefaultValueLambda(3);
+        AddPreviewBack = new DefaultValueLambda(4);
+        EditPreviewSubmit = new DefaultValueLambda(5);
+        EditPreviewBack = new DefaultValueLambda(6);
     }
 
     public DefaultValueLambda(int v) {

@@ -18,16 +18,16 @@ public final class FieldStyleLambda extends r8.m_2 implements q8.k_2 {
     public static final FieldStyleLambda ShowPictureSheet;
     public static final FieldStyleLambda HidePictureSheet;
     public static final FieldStyleLambda NullResult;
-    public static final FieldStyleLambda EmptyTextCallback;
-    public static final FieldStyleLambda HintTextStyle;
-    public static final FieldStyleLambda FooterTextStyle;
-    public static final FieldStyleLambda HeaderTextStyle;
-    public static final FieldStyleLambda LinkTextStyle;
-    public static final FieldStyleLambda PlaceholderTextStyle;
-    public static final FieldStyleLambda SectionTextStyle;
-    public static final FieldStyleLambda TabTextStyle;
-    public static final FieldStyleLambda BadgeTextStyle;
-    public static final FieldStyleLambda SnackbarTextStyle;
+    public static final FieldStyleLambda AddPreviewDescriptionChange;
+    public static final FieldStyleLambda AddPreviewTrackingChange;
+    public static final FieldStyleLambda AddPreviewListOption;
+    public static final FieldStyleLambda AddPreviewFormat;
+    public static final FieldStyleLambda AddPreviewIcon;
+    public static final FieldStyleLambda EditPreviewDescriptionChange;
+    public static final FieldStyleLambda EditPreviewTrackingChange;
+    public static final FieldStyleLambda EditPreviewListOption;
+    public static final FieldStyleLambda EditPreviewFormat;
+    public static final FieldStyleLambda EditPreviewIcon;
     public final int index;
 
     static {
@@ -44,16 +44,16 @@ public final class FieldStyleLambda extends r8.m_2 implements q8.k_2 {
         ShowPictureSheet = new FieldStyleLambda(10);
         HidePictureSheet = new FieldStyleLambda(11);
         NullResult = new FieldStyleLambda(12);
-        EmptyTextCallback = new FieldStyleLambda(13);
-        HintTextStyle = new FieldStyleLambda(14);
-        FooterTextStyle = new FieldStyleLambda(15);
-        HeaderTextStyle = new FieldStyleLambda(16);
-        LinkTextStyle = new FieldStyleLambda(17);
-        PlaceholderTextStyle = new FieldStyleLambda(18);
-        SectionTextStyle = new FieldStyleLambda(19);
-        TabTextStyle = new FieldStyleLambda(20);
-        BadgeTextStyle = new FieldStyleLambda(21);
-        SnackbarTextStyle = new FieldStyleLambda(22);
+        AddPreviewDescriptionChange = new FieldStyleLambda(13);
+        AddPreviewTrackingChange = new FieldStyleLambda(14);
+        AddPreviewListOption = new FieldStyleLambda(15);
+        AddPreviewFormat = new FieldStyleLambda(16);
+        AddPreviewIcon = new FieldStyleLambda(17);
+        EditPreviewDescriptionChange = new FieldStyleLambda(18);
+        EditPreviewTrackingChange = new FieldStyleLambda(19);
+        EditPreviewListOption = new FieldStyleLambda(20);
+        EditPreviewFormat = new FieldStyleLambda(21);
+        EditPreviewIcon = new FieldStyleLambda(22);
     }
 
     public FieldStyleLambda(int v) {

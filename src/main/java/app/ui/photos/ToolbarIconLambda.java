@@ -251,10 +251,10 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
                 // 8191 sets all 13 low bits, which lets every ScreenState field except the first
                 // take its default. Compare the default branch below.
-                TextComposables.ScreenContent(new ScreenState(false, 8191), FieldStyleLambda.EmptyTextCallback,
-                        FieldStyleLambda.HintTextStyle, DefaultValueLambda.EmptyValueProviderA,
-                        DefaultValueLambda.EmptyValueProviderB, FieldStyleLambda.FooterTextStyle,
-                        FieldStyleLambda.HeaderTextStyle, FieldStyleLambda.LinkTextStyle, null, composer, 14380464, 256);
+                TextComposables.ScreenContent(new ScreenState(false, 8191), FieldStyleLambda.AddPreviewDescriptionChange,
+                        FieldStyleLambda.AddPreviewTrackingChange, DefaultValueLambda.AddPreviewSubmit,
+                        DefaultValueLambda.AddPreviewBack, FieldStyleLambda.AddPreviewListOption,
+                        FieldStyleLambda.AddPreviewFormat, FieldStyleLambda.AddPreviewIcon, null, composer, 14380464, 256);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -266,10 +266,10 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
                 }
                 // 8183 is 8191 minus 8, so one more field is taken from the arguments than in
                 // index 6.
-                TextComposables.ScreenContent(new ScreenState(true, 8183), FieldStyleLambda.PlaceholderTextStyle,
-                        FieldStyleLambda.SectionTextStyle, DefaultValueLambda.EmptyValueProviderC,
-                        DefaultValueLambda.EmptyValueProviderD, FieldStyleLambda.TabTextStyle,
-                        FieldStyleLambda.BadgeTextStyle, FieldStyleLambda.SnackbarTextStyle, null, composer, 14380464, 256);
+                TextComposables.ScreenContent(new ScreenState(true, 8183), FieldStyleLambda.EditPreviewDescriptionChange,
+                        FieldStyleLambda.EditPreviewTrackingChange, DefaultValueLambda.EditPreviewSubmit,
+                        DefaultValueLambda.EditPreviewBack, FieldStyleLambda.EditPreviewListOption,
+                        FieldStyleLambda.EditPreviewFormat, FieldStyleLambda.EditPreviewIcon, null, composer, 14380464, 256);
                 return;
         }
     }
