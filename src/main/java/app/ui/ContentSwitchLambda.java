@@ -348,8 +348,8 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                 IconKt.icon(ComposeHelpers.painterResource(iconRes, composer, 0), null, null, 0L, composer, 56, 12);
                 // The label resource comes from the interval, separately from the icon picked
                 // above.
-                int statusIconRes = AppUtils.getStatusIconRes(interval);
-                String intervalLabel = ParcelWriter.stringResource(statusIconRes, composer);
+                int labelRes = AppUtils.getStatusIconRes(interval);
+                String intervalLabel = ParcelWriter.stringResource(labelRes, composer);
 
                 ComposerImpl localsComposer = (ComposerImpl) composer;
                 localsComposer.startReplaceGroup(452013326);
