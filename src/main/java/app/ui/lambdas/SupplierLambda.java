@@ -74,13 +74,13 @@ public final class SupplierLambda extends Lambda implements Function1 {
                 }
             case 5:
                 {
-                    Float f2 = (Float) this.$supplier.invoke();
+                    Float supplied = (Float) this.$supplier.invoke();
                     // A null value is neither added nor counted; the returned flag tells the
                     // caller whether the list grew.
-                    if (f2 != null) {
-                        ((List) obj).add(f2);
+                    if (supplied != null) {
+                        ((List) obj).add(supplied);
                     }
-                    return Boolean.valueOf(f2 != null);
+                    return Boolean.valueOf(supplied != null);
                 }
             default:
                 // Any id not listed above rejects a null argument, then returns the supplier's

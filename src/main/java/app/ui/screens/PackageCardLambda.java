@@ -318,14 +318,14 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                             throw new IOException("bad zip: zip64 extra too short");
                         }
                         y_2 uncompressed = (y_2) icon;
-                        long u = uncompressed.C;
+                        long uncompressedSize = uncompressed.C;
                         // 0xffffffff marks a size that is stored in this block. The values are
                         // read in a fixed order: uncompressed size, then compressed size, then
                         // offset. Each one consumes a value only when its field holds the marker.
-                        if (u == 0xffffffffL) {
-                            u = ((ka.i_2) status).b0();
+                        if (uncompressedSize == 0xffffffffL) {
+                            uncompressedSize = ((ka.i_2) status).b0();
                         }
-                        uncompressed.C = u;
+                        uncompressed.C = uncompressedSize;
                         y_2 compressed = (y_2) deliveryInfo;
                         compressed.C = compressed.C == 0xffffffffL ? ((ka.i_2) status).b0() : compressed.C;
                         y_2 offset = (y_2) state;
