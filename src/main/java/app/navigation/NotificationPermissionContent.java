@@ -63,18 +63,18 @@ public final class NotificationPermissionContent extends Lambda implements Funct
                 NavBackStackEntry it = (NavBackStackEntry) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                requestNotificationPermission(it, composer);
+                renderDestination(it, composer);
                 return unit;
             default:
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                requestNotificationPermission(backStackEntry, composer2);
+                renderDestination(backStackEntry, composer2);
                 return unit;
         }
     }
 
-    public final void requestNotificationPermission(NavBackStackEntry navBackStackEntry, Composer composer) {
+    public final void renderDestination(NavBackStackEntry navBackStackEntry, Composer composer) {
         String packageName;
         NavHostController navController = this.navigator;
         switch (this.kind) {
