@@ -20,8 +20,8 @@ public final class DefaultValueLambda extends r8.m_2 implements q8.a_2 {
         EditPreviewBack = new DefaultValueLambda(6);
     }
 
-    public DefaultValueLambda(int v) {
-        this.index = v;
+    public DefaultValueLambda(int index) {
+        this.index = index;
         super(0);
     }
 

@@ -56,8 +56,8 @@ public final class FieldStyleLambda extends r8.m_2 implements q8.k_2 {
         EditPreviewIcon = new FieldStyleLambda(22);
     }
 
-    public FieldStyleLambda(int v) {
-        this.index = v;
+    public FieldStyleLambda(int index) {
+        this.index = index;
         super(1);
     }
 

@@ -38,8 +38,8 @@ public final class ToolbarIconLambda extends r8.m_2 implements q8.n_2 {
      * The index is assigned before the super call, so Content can read it no matter what the
      * superclass constructor does.
      */
-    public ToolbarIconLambda(int v) {
-        this.index = v;
+    public ToolbarIconLambda(int index) {
+        this.index = index;
         super(2);
     }
 
