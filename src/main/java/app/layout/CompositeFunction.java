@@ -3,7 +3,7 @@ package app.layout;
 import checks.Intrinsics;
 
 import core.FailureResult;
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingScope;
 
@@ -90,7 +90,7 @@ public final class CompositeFunction extends LambdaBase implements UnaryFunction
                 DrawingScope scope = (DrawingScope) obj;
                 this.function.invoke(scope);
                 ((NodeDrawScope) scope).drawContent();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 GridScope scope = (GridScope) obj;
@@ -107,19 +107,19 @@ public final class CompositeFunction extends LambdaBase implements UnaryFunction
                 GridContent content = (GridContent) scope;
                 GridInterval interval = new GridInterval(GridDefaults.defaultSpan, typeAt, block);
                 content.intervals.addInterval(size, interval);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.function.invoke(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.function.invoke(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TypeNode instant = (TypeNode) obj;

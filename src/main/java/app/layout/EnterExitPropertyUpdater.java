@@ -1,6 +1,6 @@
 package app.layout;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 import functions.UnaryFunction;
@@ -31,13 +31,13 @@ public final class EnterExitPropertyUpdater extends LambdaBase implements UnaryF
         switch (this.kind) {
             case 0:
                 applyValues((LayerScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 applyValues((LayerScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 applyValues((LayerScope) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,7 +5,7 @@ import placement.PlacingScope;
 
 import shared.OffsetPacking;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import drawing.DrawingDefaults;
 import drawing.DrawingStyle;
@@ -44,7 +44,7 @@ public final class PositionedDrawAction extends LambdaBase implements UnaryFunct
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 PlacingScope scope = (PlacingScope) obj;

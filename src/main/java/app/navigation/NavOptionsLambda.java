@@ -1,6 +1,6 @@
 package app.navigation;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import l2.NavArgumentBuilder;
 import l2.NavOptionsBuilder;

@@ -10,7 +10,7 @@ import v7.Store;
 
 import W.Composer;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import p6.Intrinsics;
 

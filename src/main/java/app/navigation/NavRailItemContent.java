@@ -11,7 +11,7 @@ import W.Composer;
 import W.ComposerImpl;
 import W.t1_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import q8.Function2;
 

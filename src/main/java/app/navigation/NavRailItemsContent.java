@@ -10,7 +10,7 @@ import S.NavigationRailKt;
 import W.Composer;
 import W.ComposerImpl;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e0.ComposableLambdaKt;
 

@@ -7,7 +7,7 @@ import P2.ParcelWriter;
 import W.Composer;
 import W.ComposerImpl;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import l2.NavBackStackEntry;
 

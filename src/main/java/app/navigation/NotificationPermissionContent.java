@@ -23,7 +23,7 @@ import W.u_2;
 
 import c.h_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import f.f_2;
 

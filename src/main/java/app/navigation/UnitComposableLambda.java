@@ -3,7 +3,7 @@ package app.navigation;
 import W.Composer;
 import W.ComposerImpl;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import q8.Function2;
 

@@ -9,11 +9,11 @@ import combine.CombineBlock;
 import coroutine.ContinuationRef;
 import emitters.ForwardingCollector;
 import functions.TernaryFunction;
+import kotlin.Unit;
 import marker.SuspendMarker;
 import model.TrackedPackage;
 import scoping.Scopes;
 import transforms.TaggedFlow;
-import unit.UnitValue;
 
 /**
  * Flow whose collect behaviour depends on mode. Mode 0 and mode 1 forward upstream items through a
@@ -58,7 +58,7 @@ public final class PackageFlow implements FlowProducer {
 
         final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
 
-        final Object result = UnitValue.INSTANCE;
+        final Object result = Unit.INSTANCE;
 
         switch (this.mode) {
             default:

@@ -5,8 +5,8 @@ import app.flow.FlowProducer;
 
 import builders.BlockFlow;
 import coroutine.ContinuationRef;
+import kotlin.Unit;
 import marker.SuspendMarker;
-import unit.UnitValue;
 
 /**
  * Flow that passes upstream items through a PackageMappingCollector. The mode chooses which
@@ -34,7 +34,7 @@ public final class RepositoryFlow implements FlowProducer {
 
         final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
 
-        final Object result = UnitValue.INSTANCE;
+        final Object result = Unit.INSTANCE;
 
         // Both branches differ only in the collector mode: 0 for mode 0, and 1 for any other
         // value.

@@ -3,11 +3,11 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
-import unit.UnitValue;
 
 /**
  * Suspend block that clears the notifications-requested flag by writing false.
@@ -40,7 +40,7 @@ public final class ResetPackageNotificationsRequested extends SuspendingBlock
         ResetPackageNotificationsRequested action =
                 (ResetPackageNotificationsRequested) this.create((EditablePreferences) p1, (ContinuationRef) p2);
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -66,7 +66,7 @@ public final class ResetPackageNotificationsRequested extends SuspendingBlock
         // Writes false rather than removing the key.
         scope.put(preferenceKey, value);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

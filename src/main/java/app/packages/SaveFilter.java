@@ -3,12 +3,12 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import model.PackageFilter;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
-import unit.UnitValue;
 
 /**
  * Suspend block that saves the package filter into editable preferences.
@@ -40,7 +40,7 @@ public final class SaveFilter extends SuspendingBlock
             Object p2) {
         SaveFilter saveFilterKt =
                 (SaveFilter) this.create((EditablePreferences) p1, (ContinuationRef) p2);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         saveFilterKt.invokeSuspend(result);
         return result;
     }
@@ -58,7 +58,7 @@ public final class SaveFilter extends SuspendingBlock
                 this.filter.name();
         scope.getClass();
         scope.put(preferenceKey, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

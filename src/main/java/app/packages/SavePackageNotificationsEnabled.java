@@ -3,10 +3,10 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import suspending.SuspendingBlock;
-import unit.UnitValue;
 
 /**
  * Suspend block that stores the enabled flag and the interval together in one edit.
@@ -44,7 +44,7 @@ public final class SavePackageNotificationsEnabled extends SuspendingBlock
         SavePackageNotificationsEnabled action =
                 (SavePackageNotificationsEnabled) this.create((EditablePreferences) p1, (ContinuationRef) p2);
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         action.invokeSuspend(result);
         return result;
     }
@@ -70,7 +70,7 @@ public final class SavePackageNotificationsEnabled extends SuspendingBlock
                 Helpers.intKey(intervalKey),
                 this.intervalMinutes);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

@@ -3,11 +3,11 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
-import unit.UnitValue;
 
 /**
  * Suspend block that writes the notifications-requested flag into editable preferences. It
@@ -44,7 +44,7 @@ public final class SavePackageNotificationsRequested extends SuspendingBlock
         SavePackageNotificationsRequested requested =
                 (SavePackageNotificationsRequested) this.create((EditablePreferences) p1, (ContinuationRef) p2);
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         requested.invokeSuspend(result);
         return result;
     }
@@ -71,7 +71,7 @@ public final class SavePackageNotificationsRequested extends SuspendingBlock
         // the same key string.
         scope.put(preferenceKey, value);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

@@ -3,12 +3,12 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.Unit;
 import model.ThemeMode;
 import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
-import unit.UnitValue;
 
 /**
  * Suspend block that saves the chosen theme mode into editable preferences.
@@ -42,7 +42,7 @@ public final class SaveThemeMode extends SuspendingBlock
         SaveThemeMode saveMode =
                 (SaveThemeMode) this.create((EditablePreferences) p1, (ContinuationRef) p2);
 
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         saveMode.invokeSuspend(result);
         return result;
     }
@@ -69,7 +69,7 @@ public final class SaveThemeMode extends SuspendingBlock
         // Replaces any earlier value under this key.
         scope.put(preferenceKey, value);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public Object scope;

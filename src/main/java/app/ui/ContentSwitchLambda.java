@@ -14,7 +14,7 @@ import checks.Intrinsics;
 import composeutil.ComposeHelpers;
 import composition.KeyHashes;
 import content.WrappedContent;
-import core.UnitValue;
+import kotlin.Unit;
 import errors.UnexpectedCaseException;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
@@ -89,11 +89,11 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
 
     /**
      * flagsArg must be a Number; its int value becomes the changed flags. Every kind goes through
-     * renderContent, which switches on kind again, and the result is always UnitValue.INSTANCE.
+     * renderContent, which switches on kind again, and the result is always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) composerArg, ((Number) flagsArg).intValue());

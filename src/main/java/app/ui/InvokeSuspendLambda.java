@@ -1,11 +1,11 @@
 package app.ui;
 
 import continuations.Continuation;
-import core.UnitValue;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
 import input.PointerScope;
 import intrinsics.CoroutineMarker;
+import kotlin.Unit;
 import results.ResultChecks;
 
 /**
@@ -21,7 +21,7 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements Bina
         // Each call builds a fresh instance through create and runs it to the end, returning Unit
         // without suspending.
         InvokeSuspendLambda invokeSuspendLambda = (InvokeSuspendLambda) create((PointerScope) scope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         invokeSuspendLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements Bina
         CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
         // A failed result is rethrown. Otherwise the body returns Unit and never suspends.
         ResultChecks.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import collections.CollectionUtils;
 import common.ComposeHelpers;
 import composable.ComposableLambdas;
 import compose.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;

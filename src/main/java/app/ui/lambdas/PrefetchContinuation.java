@@ -1,9 +1,9 @@
 package app.ui.lambdas;
 
 import continuation.Continuation;
-import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.Unit;
 import result.Results;
 import suspension.CoroutineSingletons;
 

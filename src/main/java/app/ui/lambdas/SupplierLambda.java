@@ -2,7 +2,7 @@ package app.ui.lambdas;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import compose.PropertyRef;
 import drawing.DrawTarget;
 import functions.Function0;

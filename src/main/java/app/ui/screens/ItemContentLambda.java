@@ -5,7 +5,7 @@ import W.ComposerImpl;
 
 import app.components.Components;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import p6.A_2;
 

@@ -18,7 +18,7 @@ import app.navbar.PackageListState;
 import app.navigation.NavRoutes;
 import app.navigation.NavTypes;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -31,7 +31,7 @@ import app.theme.ThemeLocals;
 
 import com.cydelin.data.model.PackageLastStatus;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e8.t_2;
 

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.model.PackageItem;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import p6.A_2;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import q8.Function1;
 import q8.Function0;
