@@ -7,7 +7,7 @@ import l2.NavOptionsBuilder;
 
 import m.t1_2;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.Function1;
 

@@ -12,7 +12,7 @@ import W.Composer;
 
 import kotlin.Unit;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.Function3;
 

@@ -21,7 +21,7 @@ import java.util.Iterator;
 import l2.NavDestination;
 import l2.NavHostController;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.Function3;
 

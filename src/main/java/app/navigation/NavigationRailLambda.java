@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import l2.NavBackStackEntry;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.Function3;
 

@@ -34,7 +34,7 @@ import g4.a_2;
 import l2.NavBackStackEntry;
 import l2.NavHostController;
 
-import p6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q8.Function3;
 
