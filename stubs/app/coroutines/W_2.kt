@@ -41,7 +41,7 @@ open class W_2(initial: Any?, connect: () -> I1.l0_2) {
                     if (state is Y_2) throw state.finalException
                     frame.label = 1
                     result = update.transform.i((state as Data).value, frame)
-                    if (result === i8.a_2.COROUTINE_SUSPENDED) return result
+                    if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return result
                 } else {
                     result = frame.lastInput
                     d1.a_2.c1(result)

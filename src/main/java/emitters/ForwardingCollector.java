@@ -9,7 +9,7 @@ import com.cydelin.data.model.UserPackageEntity;
 import com.cydelin.data.model.response.CorreiosPackageResponse;
 
 import kotlin.coroutines.Continuation;
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.TrackedPackage;
 import suspending.SuspendingFrame;
 
@@ -51,6 +51,6 @@ public final class ForwardingCollector implements FlowCollector<Object> {
                 : new SuspendCallContinuationE(this, h8.e_2.of(continuation));
         final Object stored = factory.mapper.toStoredPackage(entity, (CorreiosPackageResponse) value);
         final Object emitted = downstream.emit(stored, frame);
-        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
     }
 }

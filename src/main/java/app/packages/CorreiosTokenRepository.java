@@ -5,7 +5,7 @@ import com.cydelin.data.model.RequestTokenResponse;
 import com.cydelin.data.model.TokenRequest;
 
 import coroutine.ContinuationRef;
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import remote.CorreiosService;
 
 /** Gets a request token from the Correios API and exchanges it for the token tracking calls carry. */
@@ -26,7 +26,7 @@ public final class CorreiosTokenRepository {
         } else {
             frame = new SuspendResultContinuation(this, continuation);
         }
-        final Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object result = frame.result;
         switch (frame.state) {
             case 0 -> {

@@ -10,7 +10,7 @@ import coroutine.ContinuationRef;
 import emitters.ForwardingCollector;
 import functions.TernaryFunction;
 import kotlin.Unit;
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import model.TrackedPackage;
 import scoping.Scopes;
 import transforms.TaggedFlow;
@@ -56,7 +56,7 @@ public final class PackageFlow implements FlowProducer {
     @Override
     public final Object collect(FlowCollector collector, ContinuationRef continuation) {
 
-        final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         final Object result = Unit.INSTANCE;
 

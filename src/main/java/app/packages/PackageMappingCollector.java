@@ -7,7 +7,7 @@ import com.cydelin.data.model.UserPackageAndUpdatesEntity;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendingFrame;
 
 /**
@@ -46,6 +46,6 @@ public final class PackageMappingCollector implements FlowCollector<Object> {
             mapped = value == null ? null : factory.mapper.toPackageItem((UserPackageAndUpdatesEntity) value);
         }
         final Object emitted = downstream.emit(mapped, frame);
-        return emitted == SuspendMarker.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
+        return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;
     }
 }

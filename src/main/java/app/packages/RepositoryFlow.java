@@ -6,7 +6,7 @@ import app.flow.FlowProducer;
 import builders.BlockFlow;
 import coroutine.ContinuationRef;
 import kotlin.Unit;
-import marker.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Flow that passes upstream items through a PackageMappingCollector. The mode chooses which
@@ -32,7 +32,7 @@ public final class RepositoryFlow implements FlowProducer {
             FlowCollector collector,
             ContinuationRef continuation) {
 
-        final Object coroutineSuspended = SuspendMarker.COROUTINE_SUSPENDED;
+        final Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
         final Object result = Unit.INSTANCE;
 

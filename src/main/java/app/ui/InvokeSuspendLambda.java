@@ -4,8 +4,8 @@ import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
 import input.PointerScope;
-import intrinsics.CoroutineMarker;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import results.ResultChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown. Otherwise the body returns Unit and never suspends.
         ResultChecks.throwOnFailure(result);
         return Unit.INSTANCE;

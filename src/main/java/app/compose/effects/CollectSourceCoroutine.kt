@@ -1,5 +1,7 @@
 package app.compose.effects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class CollectSourceCoroutine(
     @JvmField val source: EffectSource,
     completion: h8.e_2?,
@@ -15,7 +17,7 @@ class CollectSourceCoroutine(
         (b(receiver as H9.A_2, completion as h8.e_2) as CollectSourceCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d1.a_2.c1(o)

@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.CancellationException
 
@@ -32,7 +33,7 @@ class CompositionErrorCoroutine(
         if (label == 0) {
             d1.a_2.c1(o)
             label = 1
-            if (session!!.onCompositionError(appContext, error, this) == i8.a_2.COROUTINE_SUSPENDED) return i8.a_2.COROUTINE_SUSPENDED
+            if (session!!.onCompositionError(appContext, error, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         if (label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

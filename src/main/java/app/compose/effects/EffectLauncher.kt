@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import K9.k0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import W.M0_2
 
@@ -33,7 +34,7 @@ class EffectLauncher(
         (b(receiver as H9.A_2, completion as h8.e_2) as EffectLauncher).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val unit: Any = d8.B_2.a
         when (label) {
             0 -> {

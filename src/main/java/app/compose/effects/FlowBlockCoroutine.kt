@@ -1,5 +1,7 @@
 package app.compose.effects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FlowBlockCoroutine(
     @JvmField val block: q8.k_2,
     completion: h8.e_2?,
@@ -18,7 +20,7 @@ class FlowBlockCoroutine(
      * Runs block once with this as continuation and returns unit, dropping the block's own result.
      */
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 d1.a_2.c1(o)

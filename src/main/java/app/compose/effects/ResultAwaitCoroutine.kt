@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import H9.e0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -26,7 +27,7 @@ class ResultAwaitCoroutine(
         (b(receiver as H9.A_2, completion as h8.e_2) as ResultAwaitCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         val jobRef: AtomicReference<Any?>
         when (label) {

@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ResultCollectCoroutine(
     @JvmField val block: q8.n_2,
@@ -26,7 +27,7 @@ class ResultCollectCoroutine(
         (b(receiver as H9.A_2, completion as h8.e_2) as ResultCollectCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var result = o
         when (label) {
             0 -> {

@@ -1,5 +1,7 @@
 package app.compose.effects
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class TimeoutCoroutine(
     @JvmField val blockTimer: BlockTimer,
     @JvmField val clock: Clock,
@@ -19,7 +21,7 @@ class TimeoutCoroutine(
 
     // Waits until the deadline has passed, then cancels the scope.
     override fun s(o: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -50,7 +52,7 @@ class TimeoutCoroutine(
                 throw T1.t_2(10)
             }
             val delayResult = y8.E_2.z0(delayMillis, this)
-            if (delayResult == i8.a_2.COROUTINE_SUSPENDED) {
+            if (delayResult == COROUTINE_SUSPENDED) {
                 result = delayResult
             }
             if (result == suspended) {

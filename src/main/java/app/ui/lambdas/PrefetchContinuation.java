@@ -4,8 +4,8 @@ import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import result.Results;
-import suspension.CoroutineSingletons;
 
 public final class PrefetchContinuation extends SuspendLambda implements Function2 {
     public Object receiver;

@@ -1,5 +1,7 @@
 package app.ui.photos;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This is a coroutine body for a two-argument suspend lambda. When run, it pushes the
  * StartAdding transform into the view model.
@@ -29,7 +31,7 @@ public final class ActionContinuation extends j8.i_2 implements q8.n_2 {
 
     @Override
     public final Object s(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // c1 runs on the resumed result first, so a failure result is handled before the state
         // update.
         d1.a_2.c1(result);

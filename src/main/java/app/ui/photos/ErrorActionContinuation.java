@@ -1,5 +1,7 @@
 package app.ui.photos;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This is a three-argument coroutine block that receives a collector, a Throwable and a
  * completion. The index picks which state transform is applied, and the error itself is ignored.
@@ -35,7 +37,7 @@ public final class ErrorActionContinuation extends j8.i_2 implements q8.o_2 {
 
     @Override
     public final Object s(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d8.B_2 unit = d8.B_2.a;
         FieldStyleLambda state;
         // Index 0 applies StopAdding, index 1 applies StopSaving, and any other index

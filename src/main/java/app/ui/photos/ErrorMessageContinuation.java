@@ -1,5 +1,7 @@
 package app.ui.photos;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * This is a three-argument coroutine block that shows the caught error with a message resource
  * chosen by index.
@@ -39,7 +41,7 @@ public final class ErrorMessageContinuation extends j8.i_2 implements q8.o_2 {
 
     @Override
     public final Object s(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d8.B_2 unit = d8.B_2.a;
         // Each index maps to its own message resource id, and any index above 1 uses the last one.
         switch(this.index) {
