@@ -3,8 +3,8 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
@@ -49,7 +49,7 @@ public final class ResetPackageNotificationsRequested extends SuspendingBlock
     public final Object invokeSuspend(Object input) {
 
         // A failure result passed in on resume is thrown before the write.
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;
 

@@ -3,9 +3,9 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import model.ThemeColor;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
@@ -48,7 +48,7 @@ public final class SaveAppColor extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
         // A failed resume result is thrown before anything is stored.
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
         EditablePreferences scope = (EditablePreferences) this.scope;
         final PreferenceKey preferenceKey =
                 Helpers.stringKey("app_color_pref");

@@ -3,9 +3,9 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import model.PackageFilter;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
@@ -48,7 +48,7 @@ public final class SaveFilter extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
         // A failed resume result is rethrown before the write.
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
         EditablePreferences scope = (EditablePreferences) this.scope;
         final PreferenceKey preferenceKey =
                 Helpers.stringKey("filter_pref");

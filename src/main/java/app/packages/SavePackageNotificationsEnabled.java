@@ -3,8 +3,8 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import suspending.SuspendingBlock;
 
@@ -52,7 +52,7 @@ public final class SavePackageNotificationsEnabled extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;
 

@@ -3,8 +3,8 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
@@ -53,7 +53,7 @@ public final class SavePackageNotificationsRequested extends SuspendingBlock
     public final Object invokeSuspend(Object input) {
 
         // A failed resume result is rethrown before anything is written.
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;
 

@@ -3,9 +3,9 @@ package app.packages;
 import coroutine.ContinuationRef;
 import functions.BinaryFunction;
 import helpers.Helpers;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import model.ThemeMode;
-import outcome.ResultChecks;
 import preferences.EditablePreferences;
 import preferences.PreferenceKey;
 import suspending.SuspendingBlock;
@@ -50,7 +50,7 @@ public final class SaveThemeMode extends SuspendingBlock
     @Override
     public final Object invokeSuspend(Object input) {
 
-        ResultChecks.throwIfFailure(input);
+        ResultKt.throwOnFailure(input);
 
         EditablePreferences scope = (EditablePreferences) this.scope;
 

@@ -4,9 +4,9 @@ import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
 import input.PointerScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import results.ResultChecks;
 
 /**
  * A suspend lambda whose body does no work and finishes at once.
@@ -36,7 +36,7 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements Bina
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown. Otherwise the body returns Unit and never suspends.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

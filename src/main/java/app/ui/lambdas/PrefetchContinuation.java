@@ -3,9 +3,9 @@ package app.ui.lambdas;
 import continuation.Continuation;
 import coroutines.SuspendLambda;
 import functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import result.Results;
 
 public final class PrefetchContinuation extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -40,7 +40,7 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
         // Never returned: this body has no suspension point and always finishes in one step.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any prefetch work runs.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         PrefetchState state = ((PrefetchScope) this.receiver).state;
         // Prefetches from the current anchor with a count of 1.
         PrefetchState.prefetch(state, state.anchor, this.$pageId, 1);
