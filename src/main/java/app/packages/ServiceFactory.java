@@ -14,12 +14,12 @@ import helpers.Helpers;
 
 import java.util.Locale;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 import locale.LocaleEntry;
 import locale.LocaleSet;
 import locale.LocaleSource;
 import platform.PlatformHook;
-import reflection.ClassMapping;
-import support.ClassReference;
 import viewmodel.ViewModelExtras;
 import worker.WorkerHook;
 
@@ -74,10 +74,10 @@ public class ServiceFactory
     }
 
     @Override
-    public U_2 i(ClassReference modelClass, ViewModelExtras extras) {
+    public U_2 i(KClass modelClass, ViewModelExtras extras) {
         Checks.requireParameter(modelClass, "modelClass");
         // A null modelClass throws before any class lookup happens.
-        return f(ClassMapping.toJavaClass(modelClass), extras);
+        return f(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     @Override

@@ -5,8 +5,8 @@ import collections.EmptyMap;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import geometry.ConstraintsFactory;
+import kotlin.math.MathKt;
 import layout.HashUtils;
-import mathutil.Rounding;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureResult;
@@ -98,7 +98,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                         int rippleWidth = scope.roundToPx(horizontalPadding * two) + iconWidth;
                         // The indicator scales with the fraction: 56 px at 0.5 gives 28 px, at 0
                         // it is 0 px, and at 1 it equals the ripple.
-                        int indicatorWidth = Rounding.roundToInt(rippleWidth * fraction);
+                        int indicatorWidth = MathKt.roundToInt(rippleWidth * fraction);
                         int iconHeight = icon.height;
                         // Height does not scale with the fraction, so the indicator only grows
                         // sideways.
@@ -201,7 +201,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     float rippleY = topPadding - scope.toPx(verticalPadding);
                                     // The float height is rounded once here, while the placement
                                     // receives the unrounded positions.
-                                    int height = Rounding.roundToInt(layoutHeight);
+                                    int height = MathKt.roundToInt(layoutHeight);
                                     IconLabelPlacement placement = new IconLabelPlacement(indicator, alwaysShowLabel, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 0);
                                     result = scope.layout(width, height, noAlignmentLines, placement);
                                 }
@@ -226,7 +226,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                         float horizontalPadding = RailItemDimensions.indicatorHorizontalPadding;
                         float two = 2;
                         int rippleWidth = scope.roundToPx(horizontalPadding * two) + iconWidth;
-                        int indicatorWidth = Rounding.roundToInt(rippleWidth * fraction);
+                        int indicatorWidth = MathKt.roundToInt(rippleWidth * fraction);
                         // Without a label the rail uses a different vertical padding, which
                         // changes both indicator and ripple height.
                         float indicatorVerticalPadding = labelContent == null ? RailItemDimensions.indicatorVerticalPaddingNoLabel : RailItemDimensions.indicatorVerticalPadding;
@@ -307,7 +307,7 @@ public final class NavItemMeasurePolicy implements MeasurePolicy {
                                     int iconX = (width - icon.width) / 2;
                                     int rippleX = (width - ripple.width) / 2;
                                     float rippleY = topPadding - scope.toPx(verticalPadding);
-                                    int height = Rounding.roundToInt(layoutHeight);
+                                    int height = MathKt.roundToInt(layoutHeight);
                                     IconLabelPlacement placement = new IconLabelPlacement(indicator, alwaysShowLabel, fraction, label, labelX, labelY, iconOffset, icon, iconX, topPadding, ripple, rippleX, rippleY, width, scope, 1);
                                     result = scope.layout(width, height, noAlignmentLines, placement);
                                 }
