@@ -2,7 +2,7 @@
 // other name the code gives a continuation, so one object answers to all of them.
 package h8;
 
-public interface e_2 extends kotlin.coroutines.Continuation<Object>, coroutine.ContinuationRef, coroutines.Resumable,
+public interface e_2 extends kotlin.coroutines.Continuation<Object>, coroutine.ContinuationRef,
         continuation.Continuation, continuations.Continuation, coroutines.Continuation {
     /** The continuation under the short names: itself when it has them, else one that hands on to it. */
     static e_2 of(kotlin.coroutines.Continuation continuation) {

@@ -7,14 +7,16 @@ import commands.Command;
 import common.ParcelWriter;
 import common.ResultSource;
 import concurrency.InternalFuture;
-import continuations.ResumeHelper;
-import coroutines.EmptyContext;
-import coroutines.Resumable;
 import dispatch.LimitedQueue;
 import engine.Controller;
 import engine.ControllerEvent;
 import executors.CallbackExecutor;
 import futures.FutureResults;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import limits.AdaptiveLimit;
 import limits.LimitIncrease;
 import pipeline.DefaultStage;
@@ -23,7 +25,6 @@ import pipeline.StageInput;
 import stubs.Receiver;
 import stubs.Request;
 import support.DescriptionEntry;
-import support.ErrorReporter;
 import support.TriggerCallback;
 import tasks.CompleteListener;
 import tasks.ContinuationListener;
@@ -384,7 +385,7 @@ public final class DispatchRunnable implements Runnable {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
                         // A failing task is reported and does not stop the remaining tasks.
-                        ErrorReporter.report(EmptyContext.INSTANCE, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     queue = (LimitedQueue) this.owner;
                     AtomicIntegerFieldUpdater updater = LimitedQueue.RUNNING;
@@ -399,7 +400,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 // Any other type resumes the continuation with owner as the failure.
-                ResumeHelper.intercepted((Resumable) this.payload).resumeWith(ResumeHelper.failureOf((Exception) this.owner));
+                IntrinsicsKt.intercepted((Continuation) this.payload).resumeWith(ResultKt.createFailure((Exception) this.owner));
                 return;
         }
     }
