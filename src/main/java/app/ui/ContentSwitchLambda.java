@@ -348,7 +348,7 @@ public final class ContentSwitchLambda extends LambdaBase implements BinaryFunct
                 IconKt.icon(ComposeHelpers.painterResource(iconRes, composer, 0), null, null, 0L, composer, 56, 12);
                 // The label resource comes from the interval, separately from the icon picked
                 // above.
-                int labelRes = AppUtils.getStatusIconRes(interval);
+                int labelRes = AppUtils.getIntervalLabelRes(interval);
                 String intervalLabel = ParcelWriter.stringResource(labelRes, composer);
 
                 ComposerImpl localsComposer = (ComposerImpl) composer;

@@ -9,7 +9,7 @@ public final class AppUtils {
     private AppUtils() {
     }
 
-    public static int getStatusIconRes(NotificationInterval interval) {
+    public static int getIntervalLabelRes(NotificationInterval interval) {
         return switch (interval) {
             case FifteenMinutes -> R.string.interval_15_minutes;
             case ThirtyMinutes -> R.string.interval_30_minutes;
