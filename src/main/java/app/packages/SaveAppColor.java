@@ -28,20 +28,20 @@ public final class SaveAppColor extends SuspendingBlock
     public final ContinuationRef create(
             Object scope,
             ContinuationRef continuation) {
-        final SaveAppColor saveAppColorKt =
+        final SaveAppColor block =
                 new SaveAppColor(this.color, continuation);
-        saveAppColorKt.scope = scope;
-        return saveAppColorKt;
+        block.scope = scope;
+        return block;
     }
 
     @Override
     public final Object invoke(
             Object p1,
             Object p2) {
-        SaveAppColor saveAppColorKt =
+        SaveAppColor block =
                 (SaveAppColor) this.create((EditablePreferences) p1, (ContinuationRef) p2);
         Unit result = Unit.INSTANCE;
-        saveAppColorKt.invokeSuspend(result);
+        block.invokeSuspend(result);
         return result;
     }
 

@@ -28,20 +28,20 @@ public final class SaveFilter extends SuspendingBlock
     public final ContinuationRef create(
             Object scope,
             ContinuationRef continuation) {
-        final SaveFilter saveFilterKt =
+        final SaveFilter block =
                 new SaveFilter(this.filter, continuation);
-        saveFilterKt.scope = scope;
-        return saveFilterKt;
+        block.scope = scope;
+        return block;
     }
 
     @Override
     public final Object invoke(
             Object p1,
             Object p2) {
-        SaveFilter saveFilterKt =
+        SaveFilter block =
                 (SaveFilter) this.create((EditablePreferences) p1, (ContinuationRef) p2);
         Unit result = Unit.INSTANCE;
-        saveFilterKt.invokeSuspend(result);
+        block.invokeSuspend(result);
         return result;
     }
 
