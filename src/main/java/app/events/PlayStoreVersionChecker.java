@@ -1,5 +1,7 @@
 package app.events;
 
+import android.content.pm.PackageManager;
+
 import packages.PackageManagerWrapper;
 import wrappers.PackageLookup;
 
@@ -21,7 +23,7 @@ public final class PlayStoreVersionChecker {
             PackageManagerWrapper packageManagerWrapper = PackageLookup.forContext(core.context);
             if (packageManagerWrapper != null) {
                 // Install Referrer needs at least this Play Store version
-                return packageManagerWrapper.getPackageInfo(128, "com.android.vending").versionCode >= 80837300;
+                return packageManagerWrapper.getPackageInfo(PackageManager.GET_META_DATA, "com.android.vending").versionCode >= 80837300;
             }
             DiagnosticLogger logger = core.logger;
             // The logger is checked for initialization before use on both failure paths.

@@ -147,11 +147,11 @@ public abstract class SystemBarStyles {
                 currentScrimEnabled = true;
             }
             composerImpl.U(-908583624);
-            // System follows the configuration's night bits: uiMode & 48 equal to 32 means night,
+            // System follows the configuration's night bits: UI_MODE_NIGHT_YES means night,
             // any other value, including undefined, is light.
             if (currentThemeMode == ThemeMode.System) {
                 Configuration configuration = (Configuration)composerImpl.l(AndroidCompositionLocals_androidKt.a);
-                darkTheme = (configuration.uiMode & 48) == 32 ? true : false;
+                darkTheme = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
             } else if (currentThemeMode == ThemeMode.Light) {
                 darkTheme = false;
             } else {
