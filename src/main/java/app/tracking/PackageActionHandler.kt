@@ -139,8 +139,8 @@ class PackageActionHandler(
                 // Animate only when both values are valid and their first components differ;
                 // otherwise snap, so an invalid old or new value never animates.
                 if (CachedIcons.isValid(oldPeriod) && CachedIcons.isValid(newPeriod) && Duration.first(oldPeriod) != Duration.first(newPeriod)) {
-                    val refresh = DelayedRefresh(animator, newPeriod)
-                    Helpers.launch(target as TaskScope, block = refresh)
+                    val animation = OffsetAnimation(animator, newPeriod)
+                    Helpers.launch(target as TaskScope, block = animation)
                 } else {
                     animator.snapTo(Duration(newPeriod))
                 }

@@ -14,8 +14,8 @@ class StateCollector(
 
     override suspend fun invoke(scope: EventScope) {
         while (true) {
-            val newObject = scope.awaitEvent(EventPass.Initial)
-            onLoad(!Helpers.isHandled(newObject))
+            val event = scope.awaitEvent(EventPass.Initial)
+            onLoad(!Helpers.isHandled(event))
         }
     }
 }

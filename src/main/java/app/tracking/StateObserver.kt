@@ -10,8 +10,8 @@ class StateObserver(
     override suspend fun invoke(scope: InputScope) {
         // The cast assumes the scope is always an InputScopeImpl; any other implementation fails
         // here.
-        val stateFlow = scope as InputScopeImpl
+        val inputScope = scope as InputScopeImpl
         val collector = StateCollector(onUpdate)
-        stateFlow.withEventScope(collector)
+        inputScope.withEventScope(collector)
     }
 }

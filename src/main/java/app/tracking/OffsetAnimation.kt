@@ -4,15 +4,15 @@ import app.animation.OffsetAnimator
 import app.concurrency.TaskScope
 import app.time.Duration
 
-class DelayedRefresh(
-    val refresher: OffsetAnimator,
-    val delayMillis: Long,
+class OffsetAnimation(
+    val animator: OffsetAnimator,
+    val target: Long,
 ) : suspend (TaskScope) -> Unit {
 
     /**
      * Animates the offset to the new value with the shared offset spec rather than jumping to it.
      */
     override suspend fun invoke(scope: TaskScope) {
-        refresher.animateTo(Duration(delayMillis), AnimationSpecs.offsetSpec)
+        animator.animateTo(Duration(target), AnimationSpecs.offsetSpec)
     }
 }
