@@ -13,8 +13,8 @@ public abstract class NavRailPreviewSingletons {
     public static final ComposableLambdaImpl EmptyContent;
 
     static {
-        NavigationRailLambda railHeader = NavigationRailLambda.ThirdInstance;
-        NavigationRailLambda fixedWidthRailHeader = NavigationRailLambda.FourthInstance;
+        NavigationRailLambda railHeader = NavigationRailLambda.RailHeaderContent;
+        NavigationRailLambda fixedWidthRailHeader = NavigationRailLambda.FixedWidthRailHeaderContent;
         UnitComposableLambda emptyContent = UnitComposableLambda.instance;
         Object obj = ComposableLambdaKt.a;
         // Each key must be unique among these groups. Reusing a key would confuse the slot table

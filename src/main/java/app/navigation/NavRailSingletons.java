@@ -12,8 +12,8 @@ public abstract class NavRailSingletons {
     public static final ComposableLambdaImpl NavigationStateComposable;
 
     static {
-        NavigationRailLambda controllerEntryContent = NavigationRailLambda.FirstInstance;
-        NavigationRailLambda navigationStateContent = NavigationRailLambda.SecondInstance;
+        NavigationRailLambda controllerEntryContent = NavigationRailLambda.ControllerEntryContent;
+        NavigationRailLambda navigationStateContent = NavigationRailLambda.NavigationStateContent;
         Object obj = ComposableLambdaKt.a;
         // The numeric key identifies this composable group. It must stay stable across
         // recompositions and distinct from other keys.

@@ -22,10 +22,10 @@ import r8.Lambda;
  * and 1 are navigation destination contents, and kinds 2 and 3 are empty rail headers.
  */
 public final class NavigationRailLambda extends Lambda implements Function3 {
-    public static final NavigationRailLambda FirstInstance = new NavigationRailLambda(0);
-    public static final NavigationRailLambda SecondInstance = new NavigationRailLambda(1);
-    public static final NavigationRailLambda ThirdInstance = new NavigationRailLambda(2);
-    public static final NavigationRailLambda FourthInstance = new NavigationRailLambda(3);
+    public static final NavigationRailLambda ControllerEntryContent = new NavigationRailLambda(0);
+    public static final NavigationRailLambda NavigationStateContent = new NavigationRailLambda(1);
+    public static final NavigationRailLambda RailHeaderContent = new NavigationRailLambda(2);
+    public static final NavigationRailLambda FixedWidthRailHeaderContent = new NavigationRailLambda(3);
 
     public final int kind;
 
