@@ -35,11 +35,11 @@ fun NavigationGraph(navController: NavHostController, navigationType: Navigation
     NavHost(navController, startDestination = "packages") {
         composable("packages") { _, _, _ -> PackagesScreen(navController, navigationType) }
         composable("form") { _, _, _ -> FormDestination(navController) }
-        composable("form/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { entry, _, _ ->
+        composable("form/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.EmptyDefaultArgument))) { entry, _, _ ->
             FormDestination(navController, entry.arguments?.getString("packageId"))
         }
         composable("settings") { _, _, _ -> app.settings.SettingsDestination() }
-        composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)),
+        composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.EmptyDefaultArgument)),
             NotificationPermissionContent(navController as l2.NavHostController, 1))
         composable("notifications", emptyList(), NotificationPermissionContent(navController as l2.NavHostController, 0))
     }

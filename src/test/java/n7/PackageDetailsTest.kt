@@ -50,7 +50,7 @@ class PackageDetailsTest {
         screen.setContent { _: Any?, _: Any? ->
             NavHost(controller, "packages") {
                 composable("packages") { _, _, _ -> Text("Pacotes") }
-                composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance)), NotificationPermissionContent(controller, 1))
+                composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.EmptyDefaultArgument)), NotificationPermissionContent(controller, 1))
             }
         }
         l2.p_2.i(controller, "package/$CODE", null, 6)

@@ -18,10 +18,10 @@ import r8.Lambda;
  * kind sets the same two navigate options.
  */
 public final class NavOptionsLambda extends Lambda implements Function1 {
-    public static final NavOptionsLambda FirstInstance = new NavOptionsLambda(0);
-    public static final NavOptionsLambda SecondInstance = new NavOptionsLambda(1);
-    public static final NavOptionsLambda ThirdInstance = new NavOptionsLambda(2);
-    public static final NavOptionsLambda FourthInstance = new NavOptionsLambda(3);
+    public static final NavOptionsLambda NavigateOptions = new NavOptionsLambda(0);
+    public static final NavOptionsLambda EmptyDefaultArgument = new NavOptionsLambda(1);
+    public static final NavOptionsLambda RailNavigateOptions = new NavOptionsLambda(2);
+    public static final NavOptionsLambda DrawerNavigateOptions = new NavOptionsLambda(3);
 
     public final int kind;
 

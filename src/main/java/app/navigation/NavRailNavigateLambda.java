@@ -34,10 +34,10 @@ public final class NavRailNavigateLambda extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 // NavOptionsLambda kinds 2 and 3 currently apply identical options.
-                navController.navigate(navItem.route, NavOptionsLambda.ThirdInstance);
+                navController.navigate(navItem.route, NavOptionsLambda.RailNavigateOptions);
                 return unit;
             default:
-                navController.navigate(navItem.route, NavOptionsLambda.FourthInstance);
+                navController.navigate(navItem.route, NavOptionsLambda.DrawerNavigateOptions);
                 return unit;
         }
     }

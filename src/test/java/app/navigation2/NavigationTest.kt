@@ -30,7 +30,7 @@ class NavigationTest {
 
     private fun NavGraphBuilder.destinations() {
         composable("packages") { _, _, _ -> shown += "packages" }
-        composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.SecondInstance))) { entry, _, _ ->
+        composable("package/{packageId}", listOf(navArgument("packageId", NavOptionsLambda.EmptyDefaultArgument))) { entry, _, _ ->
             shown += entry.arguments!!.getString("packageId")
         }
     }
