@@ -6,7 +6,6 @@ import functions.BinaryFunction;
 import input.PointerScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A suspend lambda whose body does no work and finishes at once.
@@ -34,7 +33,6 @@ public final class InvokeSuspendLambda extends SuspendLambdaBase implements Bina
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown. Otherwise the body returns Unit and never suspends.
         ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;

@@ -5,7 +5,6 @@ import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PrefetchContinuation extends SuspendLambda implements Function2 {
     public Object receiver;
@@ -37,8 +36,6 @@ public final class PrefetchContinuation extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Never returned: this body has no suspension point and always finishes in one step.
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any prefetch work runs.
         ResultKt.throwOnFailure(obj);
         PrefetchState state = ((PrefetchScope) this.receiver).state;

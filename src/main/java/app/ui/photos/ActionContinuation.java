@@ -1,6 +1,5 @@
 package app.ui.photos;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This is a coroutine body for a two-argument suspend lambda. When run, it pushes the
@@ -31,7 +30,6 @@ public final class ActionContinuation extends j8.i_2 implements q8.n_2 {
 
     @Override
     public final Object s(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // c1 runs on the resumed result first, so a failure result is handled before the state
         // update.
         d1.a_2.c1(result);

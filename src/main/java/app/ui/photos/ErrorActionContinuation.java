@@ -1,6 +1,5 @@
 package app.ui.photos;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This is a three-argument coroutine block that receives a collector, a Throwable and a
@@ -37,7 +36,6 @@ public final class ErrorActionContinuation extends j8.i_2 implements q8.o_2 {
 
     @Override
     public final Object s(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d8.B_2 unit = d8.B_2.a;
         FieldStyleLambda state;
         // Index 0 applies StopAdding, index 1 applies StopSaving, and any other index

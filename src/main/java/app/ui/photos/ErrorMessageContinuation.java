@@ -1,6 +1,5 @@
 package app.ui.photos;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This is a three-argument coroutine block that shows the caught error with a message resource
@@ -41,7 +40,6 @@ public final class ErrorMessageContinuation extends j8.i_2 implements q8.o_2 {
 
     @Override
     public final Object s(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         d8.B_2 unit = d8.B_2.a;
         // Each index maps to its own message resource id, and any index above 1 uses the last one.
         switch(this.index) {
