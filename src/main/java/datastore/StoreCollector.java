@@ -1,7 +1,7 @@
 package datastore;
 
-import app.packages.SuspendCallContinuationP;
-import app.packages.SuspendCallContinuationT;
+import app.packages.ThemeColorStoreFrame;
+import app.packages.ThemeModeStoreFrame;
 import coroutine.ContinuationRef;
 import helpers.Helpers;
 import kotlin.Unit;
@@ -40,8 +40,8 @@ public final class StoreCollector implements FlowCollector<Object> {
         }
         ContinuationRef completion = h8.e_2.of(continuation);
         SuspendingFrame frame = kind == 5
-                ? new SuspendCallContinuationP(this, completion)
-                : new SuspendCallContinuationT(this, completion);
+                ? new ThemeColorStoreFrame(this, completion)
+                : new ThemeModeStoreFrame(this, completion);
         Object result = downstream.emit(map((W1.c_2) value), frame);
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
@@ -71,11 +71,11 @@ public final class StoreCollector implements FlowCollector<Object> {
     }
 
     private Object resumedResult(Continuation<?> continuation) {
-        if (continuation instanceof SuspendCallContinuationP f && f.owner == this && f.state < 0) {
+        if (continuation instanceof ThemeColorStoreFrame f && f.owner == this && f.state < 0) {
             f.state -= Integer.MIN_VALUE;
             return f.result;
         }
-        if (continuation instanceof SuspendCallContinuationT f && f.owner == this && f.state < 0) {
+        if (continuation instanceof ThemeModeStoreFrame f && f.owner == this && f.state < 0) {
             f.state -= Integer.MIN_VALUE;
             return f.result;
         }

@@ -2,8 +2,8 @@ package emitters;
 
 import app.flow.FlowCollector;
 import app.packages.PackageFlowFactory;
-import app.packages.SuspendCallContinuationE;
-import app.packages.SuspendCallContinuationH;
+import app.packages.RefreshPackageFrame;
+import app.packages.AddPackageFrame;
 
 import com.cydelin.data.model.UserPackageEntity;
 import com.cydelin.data.model.response.CorreiosPackageResponse;
@@ -15,7 +15,7 @@ import suspending.SuspendingFrame;
 
 /**
  * Maps each Correios response of a package flow onto the package it refreshes (kind 3, a stored
- * row; frame E) or adds (kind 2, a TrackedPackage; frame H) and hands on that package with its
+ * row; frame RefreshPackageFrame) or adds (kind 2, a TrackedPackage; frame AddPackageFrame) and hands on that package with its
  * status updates, as the DAO stores it.
  */
 public final class ForwardingCollector implements FlowCollector<Object> {
@@ -38,17 +38,17 @@ public final class ForwardingCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (continuation instanceof SuspendCallContinuationE frame && frame.state < 0) {
+        if (continuation instanceof RefreshPackageFrame frame && frame.state < 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return kotlin.Unit.INSTANCE;
         }
-        if (continuation instanceof SuspendCallContinuationH frame && frame.state < 0) {
+        if (continuation instanceof AddPackageFrame frame && frame.state < 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return kotlin.Unit.INSTANCE;
         }
         final SuspendingFrame frame = kind == 2
-                ? new SuspendCallContinuationH(this, h8.e_2.of(continuation))
-                : new SuspendCallContinuationE(this, h8.e_2.of(continuation));
+                ? new AddPackageFrame(this, h8.e_2.of(continuation))
+                : new RefreshPackageFrame(this, h8.e_2.of(continuation));
         final Object stored = factory.mapper.toStoredPackage(entity, (CorreiosPackageResponse) value);
         final Object emitted = downstream.emit(stored, frame);
         return emitted == CoroutineSingletons.COROUTINE_SUSPENDED ? emitted : kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import suspending.SuspendingFrame;
 
 /**
- * Maps stored packages to PackageItem for RepositoryFlow: kind 0 a list (frame J), kind 1 one
- * package or null (frame M).
+ * Maps stored packages to PackageItem for RepositoryFlow: kind 0 a list (frame MappedListFrame), kind 1 one
+ * package or null (frame MappedPackageFrame).
  */
 public final class PackageMappingCollector implements FlowCollector<Object> {
 
@@ -28,21 +28,21 @@ public final class PackageMappingCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        if (continuation instanceof SuspendCallContinuationJ frame && frame.state < 0) {
+        if (continuation instanceof MappedListFrame frame && frame.state < 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return kotlin.Unit.INSTANCE;
         }
-        if (continuation instanceof SuspendCallContinuationM frame && frame.state < 0) {
+        if (continuation instanceof MappedPackageFrame frame && frame.state < 0) {
             kotlin.ResultKt.throwOnFailure(frame.result);
             return kotlin.Unit.INSTANCE;
         }
         final SuspendingFrame frame;
         final Object mapped;
         if (kind == 0) {
-            frame = new SuspendCallContinuationJ(this, h8.e_2.of(continuation));
+            frame = new MappedListFrame(this, h8.e_2.of(continuation));
             mapped = ((List<?>) value).stream().map(p -> factory.mapper.toPackageItem((UserPackageAndUpdatesEntity) p)).toList();
         } else {
-            frame = new SuspendCallContinuationM(this, h8.e_2.of(continuation));
+            frame = new MappedPackageFrame(this, h8.e_2.of(continuation));
             mapped = value == null ? null : factory.mapper.toPackageItem((UserPackageAndUpdatesEntity) value);
         }
         final Object emitted = downstream.emit(mapped, frame);

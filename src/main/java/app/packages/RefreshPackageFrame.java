@@ -8,9 +8,9 @@ import suspending.SuspendingFrame;
  * Resume frame for the forwarding collector. Setting the sign bit of state marks the next emit
  * call as a resumption.
  */
-public final class SuspendCallContinuationE extends SuspendingFrame {
+public final class RefreshPackageFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationE(
+    public RefreshPackageFrame(
             ForwardingCollector collector,
             ContinuationRef continuation) {
         super(continuation);

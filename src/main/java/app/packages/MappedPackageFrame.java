@@ -6,9 +6,9 @@ import suspending.SuspendingFrame;
 /**
  * Resume frame for the mapping collector. The sign bit of state marks a resumed emit.
  */
-public final class SuspendCallContinuationM extends SuspendingFrame {
+public final class MappedPackageFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationM(
+    public MappedPackageFrame(
             PackageMappingCollector collector, ContinuationRef continuation) {
         super(continuation);
         this.owner = collector;

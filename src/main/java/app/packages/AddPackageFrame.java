@@ -7,9 +7,9 @@ import suspending.SuspendingFrame;
 /**
  * Resume frame for the forwarding collector. The sign bit of state flags a resumed emit.
  */
-public final class SuspendCallContinuationH extends SuspendingFrame {
+public final class AddPackageFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationH(
+    public AddPackageFrame(
             ForwardingCollector collector,
             ContinuationRef continuation) {
         super(continuation);

@@ -5,11 +5,11 @@ import datastore.StoreCollector;
 import suspending.SuspendingFrame;
 
 /**
- * Resume frame for the store collector. The sign bit of state flags the emit as resumed.
+ * Resume frame for the store collector. The sign bit of state marks the emit as resumed.
  */
-public final class SuspendCallContinuationP extends SuspendingFrame {
+public final class ThemeModeStoreFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationP(
+    public ThemeModeStoreFrame(
             StoreCollector collector,
             ContinuationRef continuation) {
         super(continuation);
@@ -20,7 +20,7 @@ public final class SuspendCallContinuationP extends SuspendingFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // The null value is expected; emit reads its saved progress from this frame.
+        // Passes null as the value; saved progress comes from this frame.
         return this.owner.emit(null, this);
     }
 

@@ -6,9 +6,9 @@ import suspending.SuspendingFrame;
 /**
  * Resume frame for the mapping collector. The sign bit marks the emit call as resumed.
  */
-public final class SuspendCallContinuationJ extends SuspendingFrame {
+public final class MappedListFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationJ(
+    public MappedListFrame(
             PackageMappingCollector collector, ContinuationRef continuation) {
         super(continuation);
         this.owner = collector;

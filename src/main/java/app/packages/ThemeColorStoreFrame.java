@@ -5,11 +5,11 @@ import datastore.StoreCollector;
 import suspending.SuspendingFrame;
 
 /**
- * Resume frame for the store collector. The sign bit of state marks the emit as resumed.
+ * Resume frame for the store collector. The sign bit of state flags the emit as resumed.
  */
-public final class SuspendCallContinuationT extends SuspendingFrame {
+public final class ThemeColorStoreFrame extends SuspendingFrame {
 
-    public SuspendCallContinuationT(
+    public ThemeColorStoreFrame(
             StoreCollector collector,
             ContinuationRef continuation) {
         super(continuation);
@@ -20,7 +20,7 @@ public final class SuspendCallContinuationT extends SuspendingFrame {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        // Passes null as the value; saved progress comes from this frame.
+        // The null value is expected; emit reads its saved progress from this frame.
         return this.owner.emit(null, this);
     }
 
