@@ -25,16 +25,16 @@ public final class AppInfoTask implements Callable {
 
     @Override
     public final Object call() {
-        String str = this.packageName;
+        String packageName = this.packageName;
         AppInfoProvider appInfoProvider = this.owner;
         switch (this.mode) {
             case 0:
-                return new b_2(new TaskFactory(appInfoProvider, str, 15));
+                return new b_2(new TaskFactory(appInfoProvider, packageName, 15));
             case 1:
-                AppInfoRecord appInfo = appInfoProvider.getStore().getAppInfo(str);
+                AppInfoRecord appInfo = appInfoProvider.getStore().getAppInfo(packageName);
                 HashMap hashMap = new HashMap();
                 hashMap.put("platform", "android");
-                hashMap.put("package_name", str);
+                hashMap.put("package_name", packageName);
                 hashMap.put("gmp_version", 102001L);
                 // Without a stored record the map holds only platform, package_name and
                 // gmp_version.
@@ -50,7 +50,7 @@ public final class AppInfoTask implements Callable {
                 }
                 return hashMap;
             default:
-                return new v2_2(new AppInfoTask(appInfoProvider, str, 1));
+                return new v2_2(new AppInfoTask(appInfoProvider, packageName, 1));
         }
     }
 }

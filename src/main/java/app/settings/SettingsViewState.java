@@ -33,15 +33,15 @@ public final class SettingsViewState implements UiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field instead of the given argument.
-    public static SettingsViewState copy(SettingsViewState settingsViewState, List list, String str, boolean themeDialogVisible, boolean notificationsEnabled, int notificationsInterval, boolean notificationIntervalDialogVisible, boolean systemNotificationsEnabled, int mask) {
+    public static SettingsViewState copy(SettingsViewState settingsViewState, List options, String intervalText, boolean themeDialogVisible, boolean notificationsEnabled, int notificationsInterval, boolean notificationIntervalDialogVisible, boolean systemNotificationsEnabled, int mask) {
         // A set bit keeps the current field: 1 is the option list, 4 the interval text, 8 to 128
         // the five later fields in order. Bit 2 is unused. Example: 191 leaves only bit 64 clear.
         if ((mask & 1) != 0) {
-            list = settingsViewState.notificationsIntervalOptions;
+            options = settingsViewState.notificationsIntervalOptions;
         }
         ThemeColor themeColor = settingsViewState.selectedColor;
         if ((mask & 4) != 0) {
-            str = settingsViewState.selectedNotificationInterval;
+            intervalText = settingsViewState.selectedNotificationInterval;
         }
         boolean newThemeDialogVisible = (mask & 8) != 0 ? settingsViewState.themeDialogVisible : themeDialogVisible;
         boolean newNotificationsEnabled = (mask & 16) != 0 ? settingsViewState.notificationsEnabled : notificationsEnabled;
@@ -50,11 +50,11 @@ public final class SettingsViewState implements UiState {
         boolean newSystemNotificationsEnabled = (mask & 128) != 0 ? settingsViewState.systemNotificationsEnabled : systemNotificationsEnabled;
         settingsViewState.getClass();
         // The null checks run after merging, so a null argument is fine when its bit is set.
-        A_2.Q(list, "notificationsIntervalOptionsList");
+        A_2.Q(options, "notificationsIntervalOptionsList");
         A_2.Q(themeColor, "selectedColor");
-        A_2.Q(str, "selectedNotificationInterval");
+        A_2.Q(intervalText, "selectedNotificationInterval");
         // selectedColor is always carried over; copy cannot change it.
-        return new SettingsViewState(list, themeColor, str, newThemeDialogVisible, newNotificationsEnabled, newNotificationsInterval, newIntervalDialogVisible, newSystemNotificationsEnabled);
+        return new SettingsViewState(options, themeColor, intervalText, newThemeDialogVisible, newNotificationsEnabled, newNotificationsInterval, newIntervalDialogVisible, newSystemNotificationsEnabled);
     }
 
     @Override
