@@ -2,8 +2,7 @@
 // other name the code gives a continuation, so one object answers to all of them.
 package h8;
 
-public interface e_2 extends kotlin.coroutines.Continuation<Object>, coroutine.ContinuationRef,
-        continuation.Continuation, continuations.Continuation, coroutines.Continuation {
+public interface e_2 extends kotlin.coroutines.Continuation<Object>, coroutine.ContinuationRef {
     /** The continuation under the short names: itself when it has them, else one that hands on to it. */
     static e_2 of(kotlin.coroutines.Continuation continuation) {
         return continuation == null || continuation instanceof e_2 ? (e_2) continuation : new Adapter(continuation);

@@ -9,7 +9,7 @@ public final class PointerAwaits {
     private PointerAwaits() {
     }
 
-    public static Object awaitEvent(long timeoutMillis, ReceiveChannel<?> source, continuation.Continuation continuation) {
+    public static Object awaitEvent(long timeoutMillis, ReceiveChannel<?> source, kotlin.coroutines.Continuation continuation) {
         StateLoadContinuation frame;
         if (continuation instanceof StateLoadContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
@@ -30,7 +30,7 @@ public final class PointerAwaits {
         return frame.state;
     }
 
-    public static Object awaitChange(long timeoutMillis, ReceiveChannel<?> source, continuation.Continuation continuation) {
+    public static Object awaitChange(long timeoutMillis, ReceiveChannel<?> source, kotlin.coroutines.Continuation continuation) {
         StateSaveContinuation frame;
         if (continuation instanceof StateSaveContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;

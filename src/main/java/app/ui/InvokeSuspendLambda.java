@@ -1,16 +1,16 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
 import functions.BinaryFunction;
 import input.PointerScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * A suspend lambda whose body does no work and finishes at once.
  */
-public final class InvokeSuspendLambda extends SuspendLambdaBase implements BinaryFunction {
+public final class InvokeSuspendLambda extends SuspendLambda implements BinaryFunction {
     public InvokeSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import continuation.Continuation;
-import coroutines.SuspendLambda;
 import functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class PrefetchContinuation extends SuspendLambda implements Function2 {
     public Object receiver;

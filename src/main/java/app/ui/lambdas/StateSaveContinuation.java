@@ -1,7 +1,7 @@
 package app.ui.lambdas;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerChange;
 import support.ElementRef;
 

@@ -1,5 +1,0 @@
-// Stand-in for kotlin-stdlib's kotlin.coroutines.Continuation under the name the code uses.
-package coroutines;
-
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
-}
