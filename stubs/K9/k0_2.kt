@@ -4,7 +4,7 @@ package K9
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class k0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), P {
+class k0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
     fun o(value: Any?, completion: h8.e_2): Any? {
         this.value = value
         return Unit

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A.w_2;
 
-import E9.SequencesKt;
+import kotlin.sequences.SequencesKt;
 
 import S.NavigationDrawerKt;
 import S.NavigationRailKt;

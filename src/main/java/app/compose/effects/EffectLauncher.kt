@@ -1,7 +1,10 @@
 package app.compose.effects
 
 import K9.k0_2
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
 
 import W.M0_2
 
@@ -10,7 +13,7 @@ import android.content.Context
 class EffectLauncher(
     @JvmField val navState: M0_2,
     @JvmField val session: EffectSession?,
-    @JvmField val flow: K9.P,
+    @JvmField val flow: Flow<Any?>,
     @JvmField val appContext: Context,
     @JvmField val provider: V1.e_2,
     @JvmField val timer: BlockTimer,
@@ -54,7 +57,7 @@ class EffectLauncher(
                 val transform = t7.j_2(sync, null, 1)
                 val stateFlow: k0_2 = navState.s
                 val result = g9.F_2.q(
-                    g9.F_2.h(L9.o_2(transform, stateFlow, h8.k_2.C, -2, J9.a_2.SUSPEND), 0),
+                    g9.F_2.h(L9.o_2(transform, stateFlow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0),
                     this,
                 )
                 // Suspends only when the collection suspended; otherwise finishes with unit.

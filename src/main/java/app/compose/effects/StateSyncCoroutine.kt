@@ -2,6 +2,7 @@ package app.compose.effects
 
 import K9.k0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 
 import W.G0_2
 import W.M0_2
@@ -16,7 +17,7 @@ class StateSyncCoroutine(
     @JvmField val session: EffectSession?,
     @JvmField val navState: M0_2,
     @JvmField val lastSeen: r8.y_2,
-    @JvmField val flow: K9.P,
+    @JvmField val flow: Flow<Any?>,
     @JvmField val appContext: Context,
     @JvmField val provider: V1.e_2,
     @JvmField val timer: BlockTimer,

@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
 
 class TimeoutCoroutine(
     @JvmField val blockTimer: BlockTimer,
@@ -47,7 +48,7 @@ class TimeoutCoroutine(
             // once.
             val sign = if (timeLeft > 0L) 1 else 0
             if (sign == 1) {
-                delayMillis = G9.a_2.d(G9.a_2.g(timeLeft, y8.E_2.J2(999999L, G9.c_2.NANOSECONDS)))
+                delayMillis = G9.a_2.d(G9.a_2.g(timeLeft, y8.E_2.J2(999999L, DurationUnit.NANOSECONDS)))
             } else if (sign != 0) {
                 throw T1.t_2(10)
             }
