@@ -307,14 +307,14 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 F4.a_2.b0(androidx.lifecycle.N.h(settingsViewModel), null, null, new SetThemeTask(settingsViewModel, newTheme, null), 3);
                 return B_2.a;
             case 28:
-                Object self = (e8.a_2) this.state;
+                Object self = (kotlin.collections.AbstractCollection) this.state;
                 // Prints the collection itself as a marker instead of recursing into its own
                 // string form.
                 return obj == self ? "(this Collection)" : String.valueOf(obj);
             default:
                 Map.Entry mapEntry = (Map.Entry) obj;
                 p6.A_2.Q(mapEntry, "it");
-                e8.e_2 map = (e8.e_2) this.state;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.state;
                 map.getClass();
                 StringBuilder builder = new StringBuilder();
                 Object entryKey = mapEntry.getKey();

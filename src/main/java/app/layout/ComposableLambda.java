@@ -350,8 +350,8 @@ public final class ComposableLambda extends r8.m_2 implements q8.o_2 {
                 if (current != null) {
                     list = current.statusUpdates;
                 }
-                // A null state.item or a null list passes e8.v_2.C instead of null.
-                P2.J_2.n(list == null ? e8.v_2.C : list, composer, 8);
+                // A null state.item or a null list passes kotlin.collections.EmptyList.INSTANCE instead of null.
+                P2.J_2.n(list == null ? kotlin.collections.EmptyList.INSTANCE : list, composer, 8);
                 composerImpl.r(true);
                 return unit;
             }

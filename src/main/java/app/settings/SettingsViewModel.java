@@ -23,7 +23,7 @@ public final class SettingsViewModel extends BaseViewModel {
     public SettingsViewModel(SettingsRepository settingsRepository) {
         // Starting state: an empty option list, the Dynamic color, no interval text, no dialogs,
         // notifications on, interval 0, and system notifications on.
-        super(new SettingsViewState(e8.v_2.C, ThemeColor.Dynamic, "", false, true, 0, false, true));
+        super(new SettingsViewState(kotlin.collections.EmptyList.INSTANCE, ThemeColor.Dynamic, "", false, true, 0, false, true));
         N9.d_2 defaultDispatcher = H9.K_2.b;
         A_2.Q(defaultDispatcher, "coroutineDispatcher");
         this.repository = settingsRepository;

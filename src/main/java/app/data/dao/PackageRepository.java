@@ -12,7 +12,7 @@ import com.cydelin.data.model.StatusUpdateEntity;
 import com.cydelin.data.model.UserPackageAndUpdatesEntity;
 import com.cydelin.data.model.UserPackageEntity;
 
-import e8.v_2;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public final class PackageRepository extends RepositoryBase {
         statusUpdates = userPackage.getStatusUpdate();
         // A null update list is treated as empty, so the package ends up with no updates.
         if (statusUpdates == null) {
-            statusUpdates = v_2.C;
+            statusUpdates = EmptyList.INSTANCE;
         }
         database.b();
         database.c();
