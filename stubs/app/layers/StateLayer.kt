@@ -1,9 +1,9 @@
 // Stand-in for material's StateLayer under the name the code uses (draws nothing here).
 package app.layers
 
-import app.concurrency.TaskScope
 import app.interaction.UserInteraction
+import kotlinx.coroutines.CoroutineScope
 
 class StateLayer(val colorSource: Any, val bounded: Boolean) {
-    fun handle(interaction: UserInteraction, scope: TaskScope) {}
+    fun handle(interaction: UserInteraction, scope: CoroutineScope) {}
 }

@@ -2,11 +2,11 @@
 // also Compose ui's PointerEvent changes.fastAny { isConsumed } as isHandled.
 package app.util
 
-import app.concurrency.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object Helpers {
     fun isHandled(event: pointer.PointerEventData) = event.changes.any { it.consumed }
 
-    fun launch(scope: TaskScope, block: suspend (TaskScope) -> Unit) = scope.launch { block(scope) }
+    fun launch(scope: CoroutineScope, block: suspend (CoroutineScope) -> Unit) = scope.launch { block(scope) }
 }

@@ -2,8 +2,6 @@ package app.tracking
 
 import app.analytics.ScreenTrackerImpl
 import app.animation.OffsetAnimator
-import app.common.Lists
-import app.concurrency.TaskScope
 import app.controls.PressableNode
 import app.effects.EffectAlpha
 import app.effects.EffectContainers
@@ -11,7 +9,6 @@ import app.effects.EffectNode
 import app.effects.EffectNodeImpl
 import app.effects.IndicationNode
 import app.flow.FlowCollector
-import app.flow.FlowStart
 import app.graphics.ColorValue
 import app.icons.CachedIcons
 import app.icons.IconTarget
@@ -32,7 +29,6 @@ import app.settings.SettingValue
 import app.settings.SettingsKeys
 import app.settings.SettingsRepository
 import app.state.MutableValue
-import app.text.TextChecks
 import app.time.Duration
 import app.touch.PressOffsetStore
 import app.ui.branch.ItemComparator
@@ -45,6 +41,8 @@ import com.cydelin.data.model.response.Objeto
 import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 import kotlin.jvm.internal.Ref
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingCommand
 
 /**
  * One collector whose meaning of owner and target depends entirely on action; each branch casts
@@ -87,9 +85,9 @@ class PackageActionHandler(
                     val msg = first?.mensagem
                     // Only the first object is checked; a not-found message is replaced by a
                     // single object carrying just the tracking code from target.
-                    if (msg != null && TextChecks.containsText(msg, "Objeto não encontrado")) {
+                    if (msg != null && msg.contains("Objeto não encontrado")) {
                         CorreiosPackageResponse(
-                            objetos = Lists.singleItem(
+                            objetos = listOf(
                                 Objeto(
                                     codObjeto = target as String,
                                 )
@@ -140,7 +138,7 @@ class PackageActionHandler(
                 // otherwise snap, so an invalid old or new value never animates.
                 if (CachedIcons.isValid(oldPeriod) && CachedIcons.isValid(newPeriod) && Duration.first(oldPeriod) != Duration.first(newPeriod)) {
                     val animation = OffsetAnimation(animator, newPeriod)
-                    Helpers.launch(target as TaskScope, block = animation)
+                    Helpers.launch(target as CoroutineScope, block = animation)
                 } else {
                     animator.snapTo(Duration(newPeriod))
                 }
@@ -183,7 +181,7 @@ class PackageActionHandler(
             val flagRef = owner as Ref.BooleanRef
             if (!flagRef.element) {
                 flagRef.element = true
-                (target as FlowCollector<Any?>).emit(FlowStart.START)
+                (target as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -216,7 +214,7 @@ class PackageActionHandler(
                     adapter.finish()
                 } else {
                     val vm = owner as EffectNode
-                    val scope = target as TaskScope
+                    val scope = target as CoroutineScope
                     vm.stateLayer.handle(event, scope)
                 }
             }
@@ -236,7 +234,7 @@ class PackageActionHandler(
                         NodeUpdates.redraw(vm)
                         vm.layer = layer
                     }
-                    val scope = target as TaskScope
+                    val scope = target as CoroutineScope
                     layer.handle(event, scope)
                 }
             }
