@@ -1,4 +1,4 @@
-// R8-merged statics under one short name. Merges: kotlin-stdlib's createFailure (failureOf, as core.FailureResult), Jetpack
+// R8-merged statics under one short name. Merges: kotlin-stdlib's createFailure (failureOf), Jetpack
 // Compose ui's packInts (x high 32 bits, y low).
 package support;
 
@@ -7,7 +7,7 @@ public final class Support {
     }
 
     public static Object failureOf(Throwable exception) {
-        return new core.FailureResult(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     public static long packInts(int high, int low) {

@@ -2,7 +2,7 @@ package app.layout;
 
 import checks.Intrinsics;
 
-import core.FailureResult;
+import kotlin.Result;
 import kotlin.Unit;
 
 import drawing.DrawingScope;
@@ -143,7 +143,7 @@ public final class CompositeFunction extends LambdaBase implements UnaryFunction
                     // A throwing function also ends in null rather than an exception.
                     result = Support.failureOf(e);
                 }
-                return (Throwable) (!(result instanceof FailureResult) ? result : null);
+                return (Throwable) (!(result instanceof Result.Failure) ? result : null);
             }
         }
     }

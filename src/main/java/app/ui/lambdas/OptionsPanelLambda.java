@@ -8,7 +8,7 @@ import java.util.List;
 import blocks.EmptyBlock;
 import cache.IconCache;
 import callbacks.ForwardingCallback;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.ComposeHelpers;
 import composable.ComposableLambdas;
 import compose.ComposeUtils;
@@ -480,7 +480,7 @@ public final class OptionsPanelLambda extends Lambda implements Function3 {
                     // Below API 31 the first theme colour option is left out.
                     int skippedOptions = Build.VERSION.SDK_INT >= 31 ? 0 : 1;
                     state.startGroup(408744294);
-                    for (ThemeColor themeOption : (List<ThemeColor>) CollectionUtils.drop(ThemeColorOptions.ALL, skippedOptions)) {
+                    for (ThemeColor themeOption : (List<ThemeColor>) CollectionsKt.drop(ThemeColorOptions.ALL, skippedOptions)) {
                         reader.startGroup(252182075);
                         ThemeColor themeSetting = (ThemeColor) reader.consume(SettingsLocals.LOCAL_THEME_COLOR);
                         reader.endGroup(false);

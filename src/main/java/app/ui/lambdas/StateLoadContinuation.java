@@ -2,12 +2,12 @@ package app.ui.lambdas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import pointer.PointerEventData;
-import support.ObjectRef;
 
 public final class StateLoadContinuation extends ContinuationImpl {
 
-    public ObjectRef collector;
+    public Ref.ObjectRef collector;
 
     public int label;
 

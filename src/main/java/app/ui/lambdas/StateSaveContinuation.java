@@ -2,12 +2,12 @@ package app.ui.lambdas;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 import pointer.PointerChange;
-import support.ElementRef;
 
 public final class StateSaveContinuation extends ContinuationImpl {
 
-    public ElementRef collector;
+    public Ref.ObjectRef collector;
 
     public int label;
 
