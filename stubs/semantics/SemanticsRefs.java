@@ -2,7 +2,7 @@
 package semantics;
 
 public final class SemanticsRefs {
-    public static final compose.PropertyRef[] PROPERTIES = new compose.PropertyRef[2];
+    public static final kotlin.reflect.KProperty[] PROPERTIES = new kotlin.reflect.KProperty[2];
 
     private SemanticsRefs() {
     }

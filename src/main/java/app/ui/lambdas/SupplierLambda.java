@@ -3,7 +3,7 @@ package app.ui.lambdas;
 import java.util.List;
 
 import kotlin.Unit;
-import compose.PropertyRef;
+import kotlin.reflect.KProperty;
 import drawing.DrawTarget;
 import functions.Function0;
 import functions.Function1;
@@ -66,9 +66,9 @@ public final class SupplierLambda extends Lambda implements Function1 {
                     // The supplier must return a Number; it is reported as progress with a fixed
                     // range of 0 to 1.
                     ProgressRange range = new ProgressRange(((Number) this.$supplier.invoke()).floatValue(), new FloatRange(0.0F, 1.0F));
-                    PropertyRef[] properties = SemanticsRefs.PROPERTIES;
+                    KProperty[] properties = SemanticsRefs.PROPERTIES;
                     SemanticsKey key = SemanticsKeys.PROGRESS;
-                    PropertyRef property = SemanticsRefs.PROPERTIES[1];
+                    KProperty property = SemanticsRefs.PROPERTIES[1];
                     key.set(receiver, range);
                     return Unit.INSTANCE;
                 }
