@@ -1,4 +1,4 @@
-// Stand-in for Accompanist permissions' PermissionsUtilKt under a decompiled name: requestPermissionEffect is
+// Stand-in for Accompanist permissions' PermissionsUtilKt under the name the code uses: requestPermissionEffect is
 // PermissionLifecycleCheckerEffect (the state takes the permission's current grant; here after each composition,
 // there being no lifecycle events); NotificationPermissionDialog hands on to the app's own prompt.
 package P5;

@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib's kotlin.jvm.functions.Function1 under a short name; j is invoke, bridged
 // both ways, so an implementer overrides either. A continuation from the real machinery is handed on
-// under the short continuation names. It is also q8.Function1, the same class under the decompiler's name.
+// under the short continuation names. It extends q8.Function1, the code's other name for Function1.
 package q8;
 
 public interface k_2 extends Function1 {
