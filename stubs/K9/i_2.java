@@ -1,10 +1,10 @@
 // Stand-in for kotlinx-coroutines' kotlinx.coroutines.flow.FlowCollector under a short name: emit with a short
-// continuation is bridged both ways to the real emit; of() gives a real collector under this name (and app.flow's).
+// continuation is bridged both ways to the real emit; of() gives a real collector under this name.
 package K9;
 
 import kotlin.coroutines.Continuation;
 
-public interface i_2 extends app.flow.FlowCollector<Object> {
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
     default Object emit(Object value, h8.e_2 completion) {
         return emit(value, (Continuation) completion);
     }

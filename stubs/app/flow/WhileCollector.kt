@@ -3,6 +3,7 @@
 package app.flow
 
 import app.flowcontrol.AbortFlowException
+import kotlinx.coroutines.flow.FlowCollector
 
 class WhileCollector(
     private val predicate: suspend (Any?) -> Any?,

@@ -1,6 +1,6 @@
 package emitters;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.packages.PackageFlowFactory;
 import app.packages.RefreshPackageFrame;
 import app.packages.AddPackageFrame;

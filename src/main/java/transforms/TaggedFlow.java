@@ -1,8 +1,8 @@
 package transforms;
 
-import app.flow.FlowCollector;
 import app.flow.FlowProducer;
 import app.tracking.PackageActionHandler;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import coroutine.ContinuationRef;
 

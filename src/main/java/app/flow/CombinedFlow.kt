@@ -3,6 +3,7 @@ package app.flow
 import app.flowcontrol.AbortFlowException
 import app.tracking.PackageActionHandler
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Wraps one upstream flow in one of three behaviours picked by index, so a single class serves

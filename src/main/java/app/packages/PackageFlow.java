@@ -1,7 +1,7 @@
 package app.packages;
 
-import app.flow.FlowCollector;
 import app.flow.FlowProducer;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.cydelin.data.model.UserPackageEntity;
 

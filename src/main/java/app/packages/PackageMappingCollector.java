@@ -1,6 +1,6 @@
 package app.packages;
 
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.cydelin.data.model.UserPackageAndUpdatesEntity;
 

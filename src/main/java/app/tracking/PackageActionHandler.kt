@@ -8,7 +8,6 @@ import app.effects.EffectContainers
 import app.effects.EffectNode
 import app.effects.EffectNodeImpl
 import app.effects.IndicationNode
-import app.flow.FlowCollector
 import app.graphics.ColorValue
 import app.icons.CachedIcons
 import app.icons.IconTarget
@@ -42,6 +41,7 @@ import com.cydelin.packagetracker.presentation.navigation.NavigationActivity
 import kotlin.jvm.internal.Ref
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 
 /**

@@ -47,7 +47,7 @@ class CoroutineNamesTest {
     @Test
     fun combinedFlowOperatorsOverARealFlow() = runBlocking {
         val upstream = object : FlowProducer<Any?> {
-            override suspend fun collect(collector: app.flow.FlowCollector<Any?>) = flowOf(1, 2, 3, 1).collect(collector)
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = flowOf(1, 2, 3, 1).collect(collector)
         }
         val small: suspend (Any?) -> Any? = { (it as Int) < 2 }
         assertEquals(listOf(2, 3, 1), CombinedFlow(upstream, small, 0).toList())
