@@ -1,6 +1,5 @@
-// Bridge for the suspend lambdas that stubs hand to real kotlinx-coroutines: the real receiver (a scope or flow
-// collector) is given under its short name (H9.A_2, K9.i_2) and the continuation as h8.e_2, which the first
-// commit's lambdas cast to.
+// Bridge for the suspend lambdas that stubs hand to real kotlinx-coroutines: a real flow collector receiver is given
+// under its short name (K9.i_2) and the continuation as h8.e_2, which the first commit's lambdas cast to.
 package bridge
 
 import kotlin.coroutines.Continuation
@@ -10,7 +9,6 @@ object Receivers {
     @JvmStatic
     fun adapt(receiver: Any?): Any? = when (receiver) {
         is kotlinx.coroutines.flow.FlowCollector<*> -> K9.i_2.of(receiver)
-        is kotlinx.coroutines.CoroutineScope -> H9.A_2.of(receiver)
         else -> receiver
     }
 

@@ -5,14 +5,15 @@ package app.compose.effects
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
 
 class BlockTimer(
-    private val scope: H9.A_2,
+    private val scope: CoroutineScope,
     private val clock: Clock,
-    private val launchScope: H9.A_2,
+    private val launchScope: CoroutineScope,
     private val block: q8.n_2,
     private val jobRef: AtomicReference<Any?>,
-) : H9.A_2 {
+) : CoroutineScope {
     override val coroutineContext = scope.coroutineContext
 
     @JvmField

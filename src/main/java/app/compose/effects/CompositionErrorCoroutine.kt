@@ -2,6 +2,7 @@ package app.compose.effects
 
 import android.content.Context
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.CancellationException
 
@@ -23,7 +24,7 @@ class CompositionErrorCoroutine(
      * Always returns unit and drops whatever s returns, including the suspension marker.
      */
     override fun i(receiver: Any?, completion: Any?): Any? {
-        val coroutine = b(receiver as H9.A_2, completion as h8.e_2) as CompositionErrorCoroutine
+        val coroutine = b(receiver as CoroutineScope, completion as h8.e_2) as CompositionErrorCoroutine
         val unit = d8.B_2.a
         coroutine.s(unit)
         return unit

@@ -3,6 +3,7 @@ package app.compose.effects
 import K9.k0_2
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 
@@ -34,7 +35,7 @@ class EffectLauncher(
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as EffectLauncher).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as EffectLauncher).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -42,7 +43,7 @@ class EffectLauncher(
         when (label) {
             0 -> {
                 d1.a_2.c1(o)
-                val scope = argument as H9.A_2
+                val scope = argument as CoroutineScope
                 // A fresh holder for each launch, seeded with the current navState.a, so the first
                 // emission is compared with the state at launch.
                 val lastSeen = r8.y_2()

@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class FlowBlockCoroutine(
     @JvmField val block: q8.k_2,
@@ -14,7 +15,7 @@ class FlowBlockCoroutine(
         FlowBlockCoroutine(block, completion)
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as FlowBlockCoroutine).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as FlowBlockCoroutine).s(d8.B_2.a)
 
     /**
      * Runs block once with this as continuation and returns unit, dropping the block's own result.

@@ -2,6 +2,7 @@ package app.compose.effects
 
 import H9.e0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.concurrent.atomic.AtomicReference
 
@@ -24,7 +25,7 @@ class ResultAwaitCoroutine(
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as ResultAwaitCoroutine).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as ResultAwaitCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -33,7 +34,7 @@ class ResultAwaitCoroutine(
         when (label) {
             0 -> {
                 d1.a_2.c1(o)
-                val outerScope = argument as H9.A_2
+                val outerScope = argument as CoroutineScope
                 // Starts empty. ResultCollectCoroutine receives it as resultRef and may store into
                 // it.
                 jobRef = AtomicReference(null)

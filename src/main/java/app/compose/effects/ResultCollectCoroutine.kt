@@ -2,11 +2,12 @@ package app.compose.effects
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class ResultCollectCoroutine(
     @JvmField val block: q8.n_2,
     @JvmField val clock: Clock,
-    @JvmField val scope: H9.A_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val resultRef: AtomicReference<Any?>,
     completion: h8.e_2?,
 ) : j8.i_2(2, completion), q8.n_2 {
@@ -24,7 +25,7 @@ class ResultCollectCoroutine(
     }
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as ResultCollectCoroutine).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as ResultCollectCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -32,7 +33,7 @@ class ResultCollectCoroutine(
         when (label) {
             0 -> {
                 d1.a_2.c1(o)
-                val outerScope = argument as H9.A_2
+                val outerScope = argument as CoroutineScope
                 // The BlockTimer combines the receiver scope, clock, outer scope, block and the
                 // shared resultRef. block then runs with it as receiver.
                 val timerScope = BlockTimer(outerScope, clock, scope, block, resultRef)

@@ -2,6 +2,7 @@ package app.compose.effects
 
 import K9.k0_2
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
 import W.G0_2
@@ -22,7 +23,7 @@ class StateSyncCoroutine(
     @JvmField val provider: V1.e_2,
     @JvmField val timer: BlockTimer,
     @JvmField val duration: TimeoutOptions,
-    @JvmField val scope: H9.A_2,
+    @JvmField val scope: CoroutineScope,
     completion: h8.e_2?,
 ) : j8.i_2(2, completion), q8.n_2 {
 

@@ -2,11 +2,12 @@ package app.compose.effects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
 
 class TimeoutCoroutine(
     @JvmField val blockTimer: BlockTimer,
     @JvmField val clock: Clock,
-    @JvmField val scope: H9.A_2,
+    @JvmField val scope: CoroutineScope,
     @JvmField val block: q8.n_2,
     completion: h8.e_2?,
 ) : j8.i_2(2, completion), q8.n_2 {
@@ -18,7 +19,7 @@ class TimeoutCoroutine(
         TimeoutCoroutine(blockTimer, clock, scope, block, completion)
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as TimeoutCoroutine).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as TimeoutCoroutine).s(d8.B_2.a)
 
     // Waits until the deadline has passed, then cancels the scope.
     override fun s(o: Any?): Any? {

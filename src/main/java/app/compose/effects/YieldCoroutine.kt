@@ -1,6 +1,7 @@
 package app.compose.effects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class YieldCoroutine(
     arity: Int,
@@ -17,7 +18,7 @@ class YieldCoroutine(
         YieldCoroutine(2, completion)
 
     override fun i(receiver: Any?, completion: Any?): Any? =
-        (b(receiver as H9.A_2, completion as h8.e_2) as YieldCoroutine).s(d8.B_2.a)
+        (b(receiver as CoroutineScope, completion as h8.e_2) as YieldCoroutine).s(d8.B_2.a)
 
     override fun s(o: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
