@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 open class W_2(initial: Any?, connect: () -> I1.l0_2) {
     class Data(@JvmField val value: Any?) : j0_2()
 
-    class Update(@JvmField val transform: q8.n_2, @JvmField val ack: H9.n_2)
+    class Update(@JvmField val transform: q8.n_2, @JvmField val ack: kotlinx.coroutines.CompletableDeferred<Any?>)
 
     class Cache(initial: j0_2) {
         val state = MutableStateFlow(initial)

@@ -3,7 +3,7 @@ package app.coroutines;
 public final class StateMachine extends j8.c_2 {
     public Object result;
     public W_2 owner;
-    public H9.n_2 continuation;
+    public kotlinx.coroutines.CompletableDeferred continuation;
     public Object lastInput;
     public int label;
     public final W_2 outer;

@@ -43,7 +43,7 @@ class DataStoreInternalsTest {
         val store = I1.W_2(1) { storage }
         val gate = CompletableDeferred<Unit>()
         val body: suspend (Any?) -> Any? = { gate.await(); (it as Int) + 1 }
-        val ack = H9.n_2()
+        val ack = CompletableDeferred<Any?>()
         launch { handle(store, W_2.Update(transform(body), ack)) }
         yield()
         assertFalse(ack.isCompleted)
@@ -53,7 +53,7 @@ class DataStoreInternalsTest {
 
         val failure = IllegalStateException("closed")
         store.g.z(I1.Y_2(failure))
-        val refused = H9.n_2()
+        val refused = CompletableDeferred<Any?>()
         handle(store, W_2.Update(transform { it }, refused))
         assertSame(failure, refused.getCompletionExceptionOrNull())
     }
