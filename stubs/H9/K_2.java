@@ -2,7 +2,7 @@
 package H9;
 
 public final class K_2 {
-    public static final N9.d_2 b = new N9.d_2();
+    public static final kotlinx.coroutines.CoroutineDispatcher b = kotlinx.coroutines.Dispatchers.getDefault();
 
     private K_2() {
     }

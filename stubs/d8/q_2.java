@@ -1,5 +1,5 @@
 // Stand-in for kotlin-stdlib's SynchronizedLazyImpl under a short name; hands on to kotlin.LazyKt.lazy. D is the value
-// once made (d8.y_2.a before).
+// once made (UNINITIALIZED_VALUE before).
 package d8;
 
 import kotlin.Lazy;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class q_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
-    public volatile Object D = y_2.a;
+    public volatile Object D = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
     public q_2(Function0<Object> initializer) {
         lazy = LazyKt.lazy(initializer);

@@ -452,7 +452,7 @@ public final class DispatchLambda extends r8.m_2 implements q8.k_2 {
                 W_2 store = (W_2) this.state;
                 // Closes the value only when the lazy holder has been initialized, so completion
                 // never creates it just to close it.
-                if (store.i.D != d8.y_2.a) {
+                if (store.i.D != kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                     ((l0_2) store.i.getValue()).close();
                 }
                 break;

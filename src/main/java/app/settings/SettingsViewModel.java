@@ -24,7 +24,7 @@ public final class SettingsViewModel extends BaseViewModel {
         // Starting state: an empty option list, the Dynamic color, no interval text, no dialogs,
         // notifications on, interval 0, and system notifications on.
         super(new SettingsViewState(kotlin.collections.EmptyList.INSTANCE, ThemeColor.Dynamic, "", false, true, 0, false, true));
-        N9.d_2 defaultDispatcher = H9.K_2.b;
+        CoroutineDispatcher defaultDispatcher = H9.K_2.b;
         A_2.Q(defaultDispatcher, "coroutineDispatcher");
         this.repository = settingsRepository;
         this.dispatcher = defaultDispatcher;

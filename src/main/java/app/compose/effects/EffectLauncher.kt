@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.internal.NopCollector
 
 import W.M0_2
 
@@ -54,7 +55,7 @@ class EffectLauncher(
                 // Set before the call so a suspended collection resumes in branch 1 instead of
                 // collecting again.
                 label = 1
-                K9.C_2.a
+                NopCollector
                 val transform = t7.j_2(sync, null, 1)
                 val stateFlow: k0_2 = navState.s
                 val result = g9.F_2.q(
