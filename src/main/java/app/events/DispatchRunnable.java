@@ -3,15 +3,15 @@ package app.events;
 import bridge.FutureBridge;
 import checks.Preconditions;
 import clock.DefaultClock;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.internal.InternalFutureFailureAccess;
 import commands.Command;
 import common.ParcelWriter;
-import common.ResultSource;
-import concurrency.InternalFuture;
 import dispatch.LimitedQueue;
 import engine.Controller;
 import engine.ControllerEvent;
 import executors.CallbackExecutor;
-import futures.FutureResults;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -304,13 +304,13 @@ public final class DispatchRunnable implements Runnable {
                 }
             case 10:
                 Future future = (Future) this.payload;
-                if (future instanceof InternalFuture) {
-                    ((InternalFuture) future).getClass();
+                if (future instanceof InternalFutureFailureAccess) {
+                    ((InternalFutureFailureAccess) future).getClass();
                 }
                 try {
                     // The future must already be done; ExecutionException is unwrapped to its
                     // cause before reporting.
-                    FutureResults.getDone((Future) this.payload);
+                    Futures.getDone((Future) this.payload);
                 } catch (ExecutionException e) {
                     ((TriggerCallback) this.owner).onFailure(e.getCause());
                     return;
@@ -344,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
                 ((TriggerRegistrar) callback.registrar).registerNextTrigger();
                 return;
             case 11:
-                FutureBridge.complete((FutureBridge) this.owner, (ResultSource) this.payload);
+                FutureBridge.complete((FutureBridge) this.owner, (ListenableFuture) this.payload);
                 return;
             case 12:
                 LimitIncrease increase = (LimitIncrease) this.payload;

@@ -1,7 +1,0 @@
-// Stand-in for Guava's ListenableFuture as the source a future is set from.
-package common;
-
-import java.util.concurrent.Future;
-
-public interface ResultSource extends Future {
-}
