@@ -13,7 +13,7 @@ public final class l_2 {
     /**
      * The content shows, in a node laid out by IntrinsicSizeMeasurePolicy, while visible holds for the transition's current or target state and
      * its exit has not finished (ValueCheckLambda kind 0); no animation runs, so an
-     * exit ends at once. Its restart block is the first commit's ScaffoldContent.
+     * exit ends at once. Its restart block is the first commit's AnimatedEnterExitRestart.
      */
     public static void a(v.x0_2 transition, q8.k_2 visible, i0.q_2 modifier, app.layout.L_2 enter, app.layout.M_2 exit,
             q8.n_2 shouldDispose, q8.o_2 content, W.o_2 composer, int changed, int extra) {
@@ -33,6 +33,6 @@ public final class l_2 {
                     modifier, new app.layout.IntrinsicSizeMeasurePolicy(state), c);
         }
         c.endGroup();
-        c.endRestartGroup().d = new app.layout.ScaffoldContent(transition, visible, modifier, enter, exit, shouldDispose, content, changed, extra);
+        c.endRestartGroup().d = new app.layout.AnimatedEnterExitRestart(transition, visible, modifier, enter, exit, shouldDispose, content, changed, extra);
     }
 }

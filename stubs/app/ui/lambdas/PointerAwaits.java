@@ -1,6 +1,6 @@
 // Stand-in for Jetpack Compose ui's awaitPointerEvent/awaitFirstDown under the name app.ui.lambdas.PointerAwaits: each waits for
-// the next value of its source (a kotlinx ReceiveChannel) as a suspend function whose frame is StateLoadContinuation
-// (awaitEvent) or StateSaveContinuation (awaitChange); a nonzero timeout gives null when nothing came in time.
+// the next value of its source (a kotlinx ReceiveChannel) as a suspend function whose frame is AwaitEventContinuation
+// (awaitEvent) or AwaitChangeContinuation (awaitChange); a nonzero timeout gives null when nothing came in time.
 package app.ui.lambdas;
 
 import kotlinx.coroutines.channels.ReceiveChannel;
@@ -10,12 +10,12 @@ public final class PointerAwaits {
     }
 
     public static Object awaitEvent(long timeoutMillis, ReceiveChannel<?> source, kotlin.coroutines.Continuation continuation) {
-        StateLoadContinuation frame;
-        if (continuation instanceof StateLoadContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        AwaitEventContinuation frame;
+        if (continuation instanceof AwaitEventContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StateLoadContinuation(continuation);
+            frame = new AwaitEventContinuation(continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;
@@ -31,12 +31,12 @@ public final class PointerAwaits {
     }
 
     public static Object awaitChange(long timeoutMillis, ReceiveChannel<?> source, kotlin.coroutines.Continuation continuation) {
-        StateSaveContinuation frame;
-        if (continuation instanceof StateSaveContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
+        AwaitChangeContinuation frame;
+        if (continuation instanceof AwaitChangeContinuation f && (f.label & Integer.MIN_VALUE) != 0) {
             f.label -= Integer.MIN_VALUE;
             frame = f;
         } else {
-            frame = new StateSaveContinuation(continuation);
+            frame = new AwaitChangeContinuation(continuation);
         }
         if (frame.label == 0) {
             frame.label = 1;

@@ -2,7 +2,7 @@ package app.layout;
 
 import v.x0_2;
 
-public final class ScaffoldContent extends r8.m_2 implements q8.n_2 {
+public final class AnimatedEnterExitRestart extends r8.m_2 implements q8.n_2 {
     public final x0_2 transition;
     public final q8.k_2 visible;
     public final i0.q_2 modifier;
@@ -13,7 +13,7 @@ public final class ScaffoldContent extends r8.m_2 implements q8.n_2 {
     public final int flags;
     public final int extra;
 
-    public ScaffoldContent(x0_2 transition, q8.k_2 visible, i0.q_2 modifier, L_2 enter, M_2 exit, q8.n_2 shouldDispose, q8.o_2 content, int flags, int extra) {
+    public AnimatedEnterExitRestart(x0_2 transition, q8.k_2 visible, i0.q_2 modifier, L_2 enter, M_2 exit, q8.n_2 shouldDispose, q8.o_2 content, int flags, int extra) {
         super(2);
         this.transition = transition;
         this.visible = visible;

@@ -3,28 +3,28 @@ package app.ui.lambdas;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
-import pointer.PointerChange;
+import pointer.PointerEventData;
 
-public final class StateSaveContinuation extends ContinuationImpl {
+public final class AwaitEventContinuation extends ContinuationImpl {
 
     public Ref.ObjectRef collector;
 
     public int label;
 
-    public PointerChange state;
+    public PointerEventData state;
 
     public Object result;
 
-    public StateSaveContinuation(Continuation continuation) {
+    public AwaitEventContinuation(Continuation continuation) {
         super(continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so awaitChange continues from its
+        // Setting the sign bit marks this as a resumed call, so awaitEvent continues from its
         // saved state.
         this.label |= Integer.MIN_VALUE;
-        return PointerAwaits.awaitChange(0L, null, this);
+        return PointerAwaits.awaitEvent(0L, null, this);
     }
 }
