@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import layout.ColumnContent
 import app.ui.photos.ToolbarIconLambdas
-import app.logo.CarrierLogos
+import app.logo.PackagePictures
 import com.cydelin.packagetracker.R
 
 /**
@@ -50,7 +50,7 @@ fun ScreenContent(
         Text(stringResource(state.title))
         val openSheet = androidx.compose.foundation.a_2.f(null, true, null, { grid.value = false; onFormat(PrimaryMode) }, 0)
         if (state.carrier != null || state.route != null) {
-            CarrierLogos.CarrierLogo(state.route, state.carrier, openSheet, null, 0L, ComposerImpl.current(), 0, 0)
+            PackagePictures.PackagePicture(state.route, state.carrier, openSheet, null, 0L, ComposerImpl.current(), 0, 0)
         } else {
             LayoutKt.Layout(ToolbarIconLambdas.AddPhotoLambda, openSheet, null, ComposerImpl.current())
         }

@@ -24,7 +24,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.photos.IconOption;
 import app.components.Components;
-import app.logo.CarrierLogos;
+import app.logo.PackagePictures;
 import app.progress.ProgressLambda;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
@@ -179,7 +179,7 @@ public final class PackageCardLambda extends Lambda implements Function2 {
                                 }
                             }
                             IconOption option = matchedOption;
-                            CarrierLogos.CarrierLogo(data.imagePath, option, null, null, 0L, composer, 0, 28);
+                            PackagePictures.PackagePicture(data.imagePath, option, null, null, 0L, composer, 0, 28);
                             c.r(false);
                         }
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.l(mainModifier, pad), composer);

@@ -5,9 +5,9 @@ import androidx.compose.ui.node.Elements
 import app.ui.photos.IconOption
 
 /** A package's picture: its photo when it has one, else its icon option, 80dp square. */
-object CarrierLogos {
+object PackagePictures {
     @JvmStatic
-    fun CarrierLogo(imagePath: String?, option: IconOption?, modifier: i0.q_2?, contentScale: Any?, background: Long,
+    fun PackagePicture(imagePath: String?, option: IconOption?, modifier: i0.q_2?, contentScale: Any?, background: Long,
                     composer: Composer, changed: Int, defaults: Int) {
         val size = androidx.compose.foundation.layout.c_2.h(modifier ?: i0.n_2.b, 80f)
         if (imagePath != null) {
