@@ -11,7 +11,7 @@ class StateObserver(
         // The cast assumes the scope is always an InputScopeImpl; any other implementation fails
         // here.
         val inputScope = scope as InputScopeImpl
-        val collector = StateCollector(onUpdate)
-        inputScope.withEventScope(collector)
+        val reporter = UnhandledEventReporter(onUpdate)
+        inputScope.withEventScope(reporter)
     }
 }

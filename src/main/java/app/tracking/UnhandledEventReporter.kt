@@ -8,14 +8,14 @@ import app.util.Helpers
  * Loops forever, reporting for every initial-pass event whether it was left unhandled; it ends
  * only when the event scope is cancelled.
  */
-class StateCollector(
-    val onLoad: (Boolean) -> Unit,
+class UnhandledEventReporter(
+    val report: (Boolean) -> Unit,
 ) : suspend (EventScope) -> Unit {
 
     override suspend fun invoke(scope: EventScope) {
         while (true) {
             val event = scope.awaitEvent(EventPass.Initial)
-            onLoad(!Helpers.isHandled(event))
+            report(!Helpers.isHandled(event))
         }
     }
 }
